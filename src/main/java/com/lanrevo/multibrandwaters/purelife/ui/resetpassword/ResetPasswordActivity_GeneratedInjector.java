@@ -1,0 +1,5 @@
+package com.lanrevo.multibrandwaters.purelife.ui.resetpassword;
+
+public interface ResetPasswordActivity_GeneratedInjector {
+  void injectResetPasswordActivity(ResetPasswordActivity resetPasswordActivity);
+}
