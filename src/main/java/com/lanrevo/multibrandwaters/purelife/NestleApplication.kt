@@ -18,7 +18,9 @@ import dagger.hilt.android.HiltAndroidApp
 @HiltAndroidApp
 class NestleApplication : Hilt_NestleApplication() {
     companion object {
-        private lateinit var nestleApplication: NestleApplication
+        lateinit var nestleApplication: NestleApplication
+            @JvmName("nestleApplication") get
+            private set
 
         private fun setNestleApplication(nestleApplication: NestleApplication) {
             this.nestleApplication = nestleApplication
@@ -45,7 +47,9 @@ class NestleApplication : Hilt_NestleApplication() {
             return firebaseAnalytics
         }
 
-        private lateinit var lokaliseResources: LokaliseResources
+        lateinit var lokaliseResources: LokaliseResources
+            @JvmName("lokaliseResources") get
+            private set
         private fun setLokaliseResources(lokaliseResources: LokaliseResources) {
             this.lokaliseResources = lokaliseResources
         }

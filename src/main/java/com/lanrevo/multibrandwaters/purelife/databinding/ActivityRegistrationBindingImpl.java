@@ -879,6 +879,7 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
         }
         androidx.databinding.ObservableBoolean viewModelShowCommunication = null;
         int viewModelSelectedHearAboutUsGet = 0;
+        androidx.databinding.ObservableField<java.lang.Integer> viewModelSelectedHearAboutUs = null;
         java.lang.String viewModelConfirmPasswordGetValue = null;
         java.lang.String viewModelMobileNumberGetValue = null;
         com.lanrevo.multibrandwaters.purelife.ui.registration.RegistrationViewModel viewModel = mViewModel;

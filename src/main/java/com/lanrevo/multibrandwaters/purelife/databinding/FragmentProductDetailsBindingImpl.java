@@ -30,7 +30,7 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
         sViewsWithIds.put(R.id.cartImageView, 31);
         sViewsWithIds.put(R.id.addToCartTextView, 32);
         sViewsWithIds.put(R.id.bundleProductView, 33);
-        sViewsWithIds.put(R.id.ot, 34);
+        sViewsWithIds.put(R.id.bundleProductRecyclerView, 34);
         sViewsWithIds.put(R.id.howMuchWaterLabel, 35);
         sViewsWithIds.put(R.id.adultsLabel, 36);
         sViewsWithIds.put(R.id.addRemoveAdultsLayout, 37);

@@ -11,7 +11,12 @@ class PreferenceManager @Inject constructor(val preference: SharedPreferences) {
     /**
      * apply() writes to disk asynchronously, and the in-memory value is visible at once.
      */
-    fun setString(key: String, value: String) {
+    @JvmName("preferenceOf")
+    fun getPreference(): SharedPreferences = preference
+
+    fun <T> getSavedData(key: String, clazz: Class<T>): T? = Gson().fromJson(preference.getString(key, null), clazz)
+
+    fun setString(key: String, value: String?) {
         preference.edit().putString(key, value).apply()
     }
 

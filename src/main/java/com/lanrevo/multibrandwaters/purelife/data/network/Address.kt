@@ -13,5 +13,7 @@ data class Address(
     @SerializedName("region")
     val region: String? = null,
     @SerializedName("regionId")
-    val regionId: Int? = null
+    val regionId: Int? = null,
+    @SerializedName("city")
+    val city: String? = null
 )

@@ -14,7 +14,7 @@ data class AddressData(
     @SerializedName("lastname")
     val lastName: String? = null,
     @SerializedName("street")
-    val street: List<String>,
+    val street: List<String?>,
     @SerializedName("city")
     val city: String? = null,
     @SerializedName("postcode")

@@ -244,4 +244,118 @@ data class ApiRequest(
 
     @SerializedName("consent")
     val consent: Int? = null,
+
+    @SerializedName("user_id")
+    val userId: Int? = null,
+
+    @SerializedName("language_type")
+    val languageType: String? = null,
+
+    @SerializedName("language")
+    val language: String? = null,
+
+    @SerializedName("os_type")
+    val osType: String? = null,
+
+    @SerializedName("type")
+    val type: String? = null,
+
+    @SerializedName("platform")
+    val platform: String? = null,
+
+    @SerializedName("guest_token")
+    val guestToken: String? = null,
+
+    @SerializedName("communication_consent")
+    val communicationConsent: Int? = null,
+
+    @SerializedName("communication_optin")
+    val communicationOptin: Int? = null,
+
+    @SerializedName("is_communication_consent_user")
+    val isCommunicationConsentUser: Int? = null,
+
+    @SerializedName("is_communication_optin_user")
+    val isCommunicationOptinUser: Int? = null,
+
+    @SerializedName("is_email_notification")
+    val isEmailNotification: Int? = null,
+
+    @SerializedName("is_sms_notification")
+    val isSmsNotification: Int? = null,
+
+    @SerializedName("push_notification")
+    val pushNotification: String? = null,
+
+    @SerializedName("mobile_country_code_id")
+    val mobileCountryCodeId: Int? = null,
+
+    @SerializedName("no_of_coupons")
+    val noOfCoupons: Int? = null,
+
+    @SerializedName("preferred_city")
+    val preferredCity: String? = null,
+
+    @SerializedName("email_address")
+    val emailAddress: String? = null,
+
+    @SerializedName("family_name")
+    val familyName: String? = null,
+
+    @SerializedName("address_line_one")
+    val addressLineOne: String? = null,
+
+    @SerializedName("address_line_two")
+    val addressLineTwo: String? = null,
+
+    @SerializedName("land_line_number")
+    val landLineNumber: String? = null,
+
+    @SerializedName("land_line_number_two")
+    val landLineNumberTwo: String? = null,
+
+    @SerializedName("mobile_number")
+    val mobileNumber: String? = null,
+
+    @SerializedName("number_of_employees")
+    val numberOfEmployees: String? = null,
+
+    @SerializedName("enter_observation")
+    val enterObservation: String? = null,
+
+    @SerializedName("block_number")
+    val blockNumber: String? = null,
+
+    @SerializedName("address_id")
+    val addressID: Int? = null,
+
+    @SerializedName("preferred_time_of_reply")
+    val preferredTimeOfReply: String? = null,
+
+    @SerializedName("describe_your_issue")
+    val describeYourIssue: String? = null,
+
+    @SerializedName("from_date")
+    val fromDate: String? = null,
+
+    @SerializedName("to_date")
+    val toDate: String? = null,
+
+    @SerializedName("otp")
+    val otp: String? = null,
+
+    @SerializedName("data")
+    val data: AddressData? = null,
+
+    @SerializedName("auth_token")
+    val authToken: String? = null,
+
+    @SerializedName("cart_item_list")
+    val cartItemList: CartItem? = null,
+
+    @SerializedName("search")
+    val search: String? = null,
+
+    @SerializedName("store_id")
+    val storeId: Int? = null,
 )

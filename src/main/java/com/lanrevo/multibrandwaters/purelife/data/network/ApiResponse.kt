@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * The envelope's code field can differ from the HTTP status of the response.
  */
-data class ApiResponse<T>(
+data class ApiResponse<out T>(
         @SerializedName("code")
         val code: Int?,
         @SerializedName("status")

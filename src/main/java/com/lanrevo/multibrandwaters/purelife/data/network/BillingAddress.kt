@@ -53,5 +53,7 @@ data class BillingAddress(
         val customAttributes: com.lanrevo.multibrandwaters.purelife.ui.common.model.CustomAttributes? = null,
 
         @SerializedName("extension_attributes")
-        val extensionAttributes: ExtensionAttributes? = null
+        val extensionAttributes: ExtensionAttributes? = null,
+        @SerializedName("same_as_billing")
+        val sameAsBilling: Int? = null
 )

@@ -3,7 +3,7 @@ package com.lanrevo.multibrandwaters.purelife.data.network
 /**
  * Carries a status plus optional data, message and HTTP-style code for callers.
  */
-data class Resource<T>(
+data class Resource<out T>(
     val status: Status,
     val data: T?,
     val message: String?,

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ExistingCustomerActivity:
-    BaseActivity<ActivityExistingCustomerRegistrationBinding, ExistingCustomerViewModel>(),OnSnackbarOkClick{
+    Hilt_ExistingCustomerActivity(),OnSnackbarOkClick{
 
     override val mViewModel: ExistingCustomerViewModel by viewModels()
 
@@ -70,7 +70,7 @@ class ExistingCustomerActivity:
             supportActionBar?.setDisplayShowHomeEnabled(true)
         }
         // Swaps the back arrow drawable so it points the right way when Arabic is set.
-        mViewModel.isArabicLanguageSet().observe(this, Observer {
+        mViewModel.isArabicLanguageSet.observe(this, Observer {
             if (it) findViewById<Toolbar>(R.id.toolbar).setNavigationIcon(R.drawable.image_back_arrow_ldrtl)
             else findViewById<Toolbar>(R.id.toolbar).setNavigationIcon(R.drawable.image_back_arrow)
         })

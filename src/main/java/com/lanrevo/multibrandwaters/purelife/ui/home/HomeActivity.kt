@@ -41,7 +41,7 @@ import com.lanrevo.multibrandwaters.purelife.utils.snackbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
+class HomeActivity : Hilt_HomeActivity() {
     private var navController: NavController? = null
     private lateinit var expandableListViewAdapter: ExpandableListAdapter
     override val mViewModel: HomeViewModel by viewModels()
@@ -68,7 +68,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
 
         // The flag defaults to false when the extra is missing. checkAndSetIntents consumes it
         // once.
-        mViewModel.IsCustomerTypeBusiness = intent.getBooleanExtra("customerType", false)
+        mViewModel.setIsCustomerTypeBusiness(intent.getBooleanExtra("customerType", false))
         // Remote config is set up before any observer runs, since the observers read view-model
         // flags.
         RemoteConfigUtils.init(this, mViewModel.preferenceManager)
@@ -176,14 +176,14 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
             // The wallet icon needs an ACW-verified user, a UAE store and the home page as the
             // current destination, as well as the emitted flag. The cart follows the flag alone.
             // Notifications also need push to be enabled.
-            if (mViewModel.isUserAcwVerified && mViewModel.UAEStore && navController?.currentDestination != null && navController?.currentDestination!!.id == R.id.homePageFragment) {
+            if (mViewModel.isUserAcwVerified() && mViewModel.getUAEStore() && navController?.currentDestination != null && navController?.currentDestination!!.id == R.id.homePageFragment) {
                 walletMenuItem?.isVisible = it
             } else {
                 walletMenuItem?.isVisible = false
             }
 
             cartMenuItem?.isVisible = it
-            if (mViewModel.isPushNotificationEnable) {
+            if (mViewModel.isPushNotificationEnable()) {
                 notificationMenuItem?.isVisible = it
             } else {
                 notificationMenuItem?.isVisible = false
@@ -241,7 +241,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
             actionBar?.setHomeAsUpIndicator(R.drawable.icon_navigation_drawer)
 
         } else {
-            if (!mViewModel.languageCode.isNullOrBlank() && mViewModel.languageCode.equals(
+            if (!mViewModel.getLanguageCode().isNullOrBlank() && mViewModel.getLanguageCode().equals(
                     "ar",
                     false
                 )
@@ -283,8 +283,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
         expandableListViewAdapter = ExpandableListViewAdapter(mViewModel)
         mViewBinding.expandableListView.setAdapter(expandableListViewAdapter)
         (expandableListViewAdapter as ExpandableListViewAdapter).submitDrawerMenuList(
-            mViewModel.drawerMenuList,
-            mViewModel.drawerHashMap
+            mViewModel.getDrawerMenuList(),
+            mViewModel.getDrawerHashMap()
         )
     }
 
@@ -329,15 +329,15 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
     private fun checkStoreAndNavigate(position: Int) {
         when (position) {
             4 -> {
-                if (mViewModel.UAEStore) {
+                if (mViewModel.getUAEStore()) {
                     navController?.navigate(R.id.eWalletFragment)
-                } else if (mViewModel.isBahrainStore) {
+                } else if (mViewModel.isBahrainStore()) {
                     navController?.navigate(R.id.myCouponsFragment)
-                } else if (mViewModel.isEgyptStore) {
+                } else if (mViewModel.isEgyptStore()) {
                     navController?.navigate(R.id.contactSupportTeamFragment)
-                } else if (mViewModel.isLebanonStore) {
+                } else if (mViewModel.isLebanonStore()) {
                     navController?.navigate(R.id.accessoriesAndDispensersFragment)
-                } else if (mViewModel.isPakistanStore) {
+                } else if (mViewModel.isPakistanStore()) {
                     navController?.navigate(R.id.contactSupportTeamFragment)
                 } else {
                     navController?.navigate(R.id.eWalletFragment)
@@ -345,7 +345,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
 
             }
             5 -> {
-                if (mViewModel.isLebanonStore) {
+                if (mViewModel.isLebanonStore()) {
                     navController?.navigate(R.id.contactSupportTeamFragment)
                 } else {
                     navController?.navigate(R.id.accessoriesAndDispensersFragment)
@@ -465,7 +465,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
         // nothing, and the badge is filled in once the menu is built.
         if (textCartItemCount != null) {
             if (textCartItemCount != null) {
-                textCartItemCount!!.text = mViewModel.cartBadgeCount.toString()
+                textCartItemCount!!.text = mViewModel.getCartBadgeCount().toString()
             }
         }
     }
@@ -506,13 +506,13 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
         // Only the first matching branch runs on each resume. A checkout return with a logged-in
         // user wins over the business-customer flag, then the order deep link, then the sku link,
         // then the ACW wallet check.
-        if (mViewModel.isFromCheckOut && mViewModel.isUserLoggedIn.get()!!) {
+        if (mViewModel.isFromCheckOut() && mViewModel.isUserLoggedIn.get()!!) {
             showShoppingCartScreen()
-        } else if (mViewModel.IsCustomerTypeBusiness) {
+        } else if (mViewModel.getIsCustomerTypeBusiness()) {
             navController?.navigate(R.id.commercialCustomerFragment)
             // The flag is cleared after the first navigation so later resumes don't push the
             // commercial customer screen again.
-            mViewModel.IsCustomerTypeBusiness = false
+            mViewModel.setIsCustomerTypeBusiness(false)
         } else if (intent.getStringExtra("deepLinkUrl") != null) {
             showOrderHistory()
         } else if (intent.getStringExtra("sku") != null) {
@@ -521,8 +521,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
             if (!mViewModel.isProductDetailAlreadyLoaded.get()) {
                 showProductDetails(intent.getStringExtra("sku")!!)
             }
-        } else if (mViewModel.isUserAcwVerified) {
-            if (navController?.currentDestination != null && navController?.currentDestination!!.id == R.id.homePageFragment && mViewModel.UAEStore) {
+        } else if (mViewModel.isUserAcwVerified()) {
+            if (navController?.currentDestination != null && navController?.currentDestination!!.id == R.id.homePageFragment && mViewModel.getUAEStore()) {
                 walletMenuItem?.isVisible = true
                 if (navController?.currentDestination != null && navController?.currentDestination!!.id == R.id.orderConfirmationFragment) {
                     navController?.popBackStack()
@@ -533,7 +533,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
     }
 
     private fun showOrderHistory() {
-        if (mViewModel.isUserAcwVerified) {
+        if (mViewModel.isUserAcwVerified()) {
             if (intent.getStringExtra("deepLinkUrl")!!.contains("order_id")) {
                 navController?.navigate(R.id.myOrdersFragment)
             } else if (intent.getStringExtra("deepLinkUrl")!!.contains("terms-and-conditions")) {
@@ -556,10 +556,10 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
     }
 
     private fun showShoppingCartScreen() {
-        if (mViewModel.isUserAcwVerified && mViewModel.UAEStore) {
+        if (mViewModel.isUserAcwVerified() && mViewModel.getUAEStore()) {
             walletMenuItem?.isVisible = true
         }
-        if (mViewModel.isPushNotificationEnable) {
+        if (mViewModel.isPushNotificationEnable()) {
             notificationMenuItem?.isVisible = true
       }
         // This runs only when the login screen is current. It removes the login screen and any
@@ -581,8 +581,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
         val fm = fragment.childFragmentManager
         val count: Int = fm.backStackEntryCount
         // Back press is ignored on the order confirmation and payment screens
-        if (navController?.currentDestination != null && navController?.currentDestination!!.id == R.id.orderConfirmationFragment && mViewModel.isUserAcwVerified) {
-        } else if (navController?.currentDestination != null && navController?.currentDestination!!.id == R.id.orderConfirmationFragment && !mViewModel.isUserAcwVerified) {
+        if (navController?.currentDestination != null && navController?.currentDestination!!.id == R.id.orderConfirmationFragment && mViewModel.isUserAcwVerified()) {
+        } else if (navController?.currentDestination != null && navController?.currentDestination!!.id == R.id.orderConfirmationFragment && !mViewModel.isUserAcwVerified()) {
 
         } else if (navController?.currentDestination != null && navController?.currentDestination!!.id == R.id.cyberSourceFragment) {
         } else if (count != 0) {
@@ -709,8 +709,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
     fun setInitializeData(mobileInitData: MobileInitData) {
         mViewModel.setInitializeData(mobileInitData)
         mViewModel.setProfileData()
-        if (mViewModel.isUserAcwVerified) {
-            if (navController?.currentDestination != null && navController?.currentDestination!!.id == R.id.homePageFragment && mViewModel.UAEStore) {
+        if (mViewModel.isUserAcwVerified()) {
+            if (navController?.currentDestination != null && navController?.currentDestination!!.id == R.id.homePageFragment && mViewModel.getUAEStore()) {
                 walletMenuItem?.isVisible = true
                 if (navController?.currentDestination != null && navController?.currentDestination!!.id == R.id.orderConfirmationFragment) {
                     navController?.popBackStack()
@@ -718,7 +718,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding, HomeViewModel>() {
             }
         }
 
-        if (mViewModel.isPushNotificationEnable) {
+        if (mViewModel.isPushNotificationEnable()) {
             notificationMenuItem?.isVisible = true
         }
     }

@@ -32,8 +32,8 @@ class LoginActivity : Hilt_LoginActivity() {
     /**
      * Each read of this getter inflates a new binding.
      */
-    override val viewBinding: ActivityLoginBinding
-        get() = ActivityLoginBinding.inflate(layoutInflater)
+    override fun getViewBinding(): ActivityLoginBinding =
+        ActivityLoginBinding.inflate(layoutInflater)
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
@@ -81,7 +81,7 @@ class LoginActivity : Hilt_LoginActivity() {
         }
         // On Arabic, the right-to-left arrow drawable is used so the back icon points the correct
         // way.
-        mViewModel.isArabicLanguageSet().observe(this, Observer<Boolean> { isArabicSet ->
+        mViewModel.isArabicLanguageSet.observe(this, Observer<Boolean> { isArabicSet ->
             if (isArabicSet) {
                 findViewById<Toolbar>(R.id.toolbar).setNavigationIcon(R.drawable.image_back_arrow_ldrtl)
             } else {
@@ -120,19 +120,19 @@ class LoginActivity : Hilt_LoginActivity() {
             // This branch requires "deepLinkUrl" to be present. The non-null assertion throws if
             // the caller sets isFromVerifyEmail without it.
             intent.getBooleanExtra("isFromVerifyEmail", false) -> {
-                mViewModel.isFromVerifyEmail().set(true)
+                mViewModel.isFromVerifyEmail.set(true)
                 mViewModel.customerConfirmation(intent.getStringExtra("deepLinkUrl")!!)
             }
             // This is reached only when isFromVerifyEmail is false. A plain deep link is stored
             // and passed to the home screen after login, instead of being confirmed here.
             intent.getStringExtra("deepLinkUrl") != null -> {
-                mViewModel.isForOrdersOrProfile().set(true)
+                mViewModel.isForOrdersOrProfile.set(true)
                 mViewModel.deepLinkUrl.set(intent.getStringExtra("deepLinkUrl"))
             }
             // This is checked last, so a deep link or an earlier flag in the same intent hides the
             // expired-link message.
             intent.getBooleanExtra("isFromPasswordLinkExpire", false) -> {
-                mViewModel.isPasswordLinkExpired().set(true)
+                mViewModel.isPasswordLinkExpired.set(true)
                 showSessionExpireMessage(intent.getStringExtra("passwordLinkExpireMessage"))
             }
         }
@@ -173,21 +173,21 @@ class LoginActivity : Hilt_LoginActivity() {
                         mViewBinding.viewModel?.setUserData()
                         // Navigates depending on where the login was started from
                         when {
-                            mViewModel.isFromVerifyEmail().get() && mViewModel.isFromCheckOut() -> isFromVerifyEmailAndCheckOut()
-                            mViewModel.isFromHome || mViewModel.isFromCheckOut() -> isFromHomeOrCheckOut()
+                            mViewModel.isFromVerifyEmail.get() && mViewModel.isFromCheckOut() -> isFromVerifyEmailAndCheckOut()
+                            mViewModel.getIsFromHome() || mViewModel.isFromCheckOut() -> isFromHomeOrCheckOut()
                             else -> {
                                 LocalBroadcastManager.getInstance(this).sendBroadcast(Intent(getString(
                                     R.string.event_log_in)))
                                 val intent = Intent(this, HomeActivity::class.java)
-                                if (mViewModel.isPasswordLinkExpired().get()) {
-                                    mViewModel.isPasswordLinkExpired().set(false)
+                                if (mViewModel.isPasswordLinkExpired.get()) {
+                                    mViewModel.isPasswordLinkExpired.set(false)
                                     // The home screen receives this extra only when the login
                                     // started from an expired password link. The flag is cleared
                                     // first so a later login does not repeat it.
                                     intent.putExtra("deepLinkCreatePasswordUrl",
                                         "")
                                 }
-                                if (mViewModel.isForOrdersOrProfile().get()) {
+                                if (mViewModel.isForOrdersOrProfile.get()) {
                                     intent.putExtra("deepLinkUrl",
                                         mViewModel.deepLinkUrl.get())
                                 }
@@ -233,7 +233,7 @@ class LoginActivity : Hilt_LoginActivity() {
             .sendBroadcast(Intent(getString(R.string.event_log_in)))
         // The home screen is restarted only when login came from home and that screen no longer
         // exists. Otherwise finishing simply returns to the existing screen underneath.
-        if (mViewModel.isFromHome && mViewModel.isHomePageDestroyed()) {
+        if (mViewModel.getIsFromHome() && mViewModel.isHomePageDestroyed()) {
             mViewModel.homePageDestroyed()
             val intent = Intent(this, HomeActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)

@@ -18,7 +18,7 @@ import com.lanrevo.multibrandwaters.purelife.utils.snackbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PreferenceActivity : BaseActivity<ActivityPreferenceBinding, PreferenceViewModel>() {
+class PreferenceActivity : Hilt_PreferenceActivity() {
     override val mViewModel: PreferenceViewModel by viewModels()
     override fun getViewBinding(): ActivityPreferenceBinding {
         return ActivityPreferenceBinding.inflate(layoutInflater)

@@ -44,7 +44,7 @@ class PreferenceViewModel(
     private val languageArrayList: MutableLiveData<ArrayList<CommonData>> =
         MutableLiveData<ArrayList<CommonData>>()
 
-    private val _mobileInitResponse: SingleLiveEvent<Resource<ApiResponse<List<MobileInitData>?>>> =
+    private val _mobileInitResponse: SingleLiveEvent<Resource<ApiResponse<List<MobileInitData>>>> =
         SingleLiveEvent()
 
     private val _guestTokenResponse: SingleLiveEvent<Resource<ApiResponse<List<GuestTokenResponse>>>> =
@@ -80,7 +80,7 @@ class PreferenceViewModel(
     val onContinueClick: LiveData<Boolean> get() = _onContinueClick
     val showErrorMessage: LiveData<Any> get() = _showErrorMessage
     val guestTokenResponse: LiveData<Resource<ApiResponse<List<GuestTokenResponse>>>> get() = _guestTokenResponse
-    val mobileInitResponse: LiveData<Resource<ApiResponse<List<MobileInitData>?>>> get() = _mobileInitResponse
+    val mobileInitResponse: LiveData<Resource<ApiResponse<List<MobileInitData>>>> get() = _mobileInitResponse
     val onCountryChange: LiveData<Unit> get() = _onCountryChange
     val countryChanged: LiveData<Unit> get() = _countryChanged
 

@@ -265,7 +265,7 @@ class RegistrationViewModel(
                     email = emailAddress.value,
                     password = password.value,
                     firstName = firstName.value,
-                    lastname = lastName.value,
+                    lastName = lastName.value,
                     mobile = "${selectedCountryCode.get()?.let {
                         countryCodeArrayList.value?.get(it)?.key
                     }}${mobileNumber.value}",

@@ -12,7 +12,7 @@ import com.lanrevo.multibrandwaters.purelife.ui.login.LoginActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ResetPasswordActivity : BaseActivity<ActivityResetPasswordBinding, ResetPasswordViewModel>() {
+class ResetPasswordActivity : Hilt_ResetPasswordActivity() {
 
     override val mViewModel: ResetPasswordViewModel by viewModels()
 

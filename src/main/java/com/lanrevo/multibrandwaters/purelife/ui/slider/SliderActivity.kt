@@ -13,7 +13,7 @@ import com.lanrevo.multibrandwaters.purelife.utils.changeStatusBarColor
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SliderActivity : BaseActivity<ActivitySliderBinding, SliderViewModel>() {
+class SliderActivity : Hilt_SliderActivity() {
 
     override val mViewModel: SliderViewModel by viewModels()
 
@@ -32,7 +32,7 @@ class SliderActivity : BaseActivity<ActivitySliderBinding, SliderViewModel>() {
         mViewModel.getIntroductorySliderData()
         setupViewPager()
         showPreferenceScreen()
-        RemoteConfigUtils.init(this@SliderActivity, mViewModel.getPreferenceManager())
+        RemoteConfigUtils.init(this@SliderActivity, mViewModel.preferenceManager)
         changeStatusBarColor(this@SliderActivity, R.color.colorWhite)
     }
 
@@ -49,7 +49,7 @@ class SliderActivity : BaseActivity<ActivitySliderBinding, SliderViewModel>() {
 
     private fun showPreferenceScreen() {
         // Leaves the slider for the preference screen and removes it from the back stack.
-        mViewModel.getShowPreferenceScreen().observe(this, {
+        mViewModel.showPreferenceScreen.observe(this, {
             val intent = Intent(this, PreferenceActivity::class.java)
             startActivity(intent)
             finish()

@@ -20,18 +20,18 @@ import com.lanrevo.multibrandwaters.purelife.utils.snackbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>(),
+class SplashActivity : Hilt_SplashActivity(),
     OnSnackbarOkClick {
 
     private lateinit var firebaseAnalytics: FirebaseAnalytics
 
-    private val mViewModel: SplashViewModel by viewModels()
+    override val mViewModel: SplashViewModel by viewModels()
 
     override fun getViewBinding(): ActivitySplashBinding {
         return ActivitySplashBinding.inflate(layoutInflater)
     }
 
-    override fun getMViewModel(): SplashViewModel {
+    @JvmName("splashViewModel") fun getMViewModel(): SplashViewModel {
         return mViewModel
     }
 

@@ -35,12 +35,12 @@ import java.util.Locale
 /**
  * A base class for AppCompatActivity implementations to benefit from the functions exposed by this base directly.
  */
-abstract class BaseActivity<VM : ViewModel, VB : ViewBinding> : AppCompatActivity() {
+abstract class BaseActivity<VB : ViewBinding, VM : ViewModel> : AppCompatActivity() {
     /**
      * Read once in onCreate and cached in mViewBinding, so subclasses should use mViewBinding
      * after onCreate instead of reading this getter again.
      */
-    abstract val viewBinding: VB
+    abstract fun getViewBinding(): VB
     /**
      * Set only in onCreate; reading it earlier throws UninitializedPropertyAccessException.
      */
@@ -74,7 +74,7 @@ abstract class BaseActivity<VM : ViewModel, VB : ViewBinding> : AppCompatActivit
 
         // Runs after super.onCreate so the binding is in place before any subclass code that uses
         // mViewBinding.
-        mViewBinding = viewBinding
+        mViewBinding = getViewBinding()
 
 
         changeStatusBarColor(this, R.color.colorPrimary)

@@ -14,7 +14,7 @@ data class Address(
     val customerId: Int? = null,
 
     @SerializedName("street")
-    val street: List<String?>? = null,
+    val street: List<String>? = null,
 
     @SerializedName("country_code")
     val countryCode: String? = null,

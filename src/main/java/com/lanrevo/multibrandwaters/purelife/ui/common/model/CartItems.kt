@@ -154,7 +154,7 @@ data class CartItems(
                     val size: Int = parcel.readInt()
                     val list = ArrayList<ProductLinks>(size)
                     for (i in 0 until size) {
-                        list.add(ProductLinks.createFromParcel(parcel))
+                        list.add((ProductLinks::class.java.getField("CREATOR").get(null) as Parcelable.Creator<ProductLinks>).createFromParcel(parcel))
                     }
                     list
                 } else {

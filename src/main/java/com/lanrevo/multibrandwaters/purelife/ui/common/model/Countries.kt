@@ -9,7 +9,9 @@ import com.google.gson.annotations.SerializedName
 data class Countries(
     @SerializedName("value") val value: String,
     @SerializedName("label") val label: String,
-    @SerializedName("is_region_visible") val isRegionVisible: Boolean,
-    @SerializedName("is_default") val isDefault: Boolean,
-    val flag: Int? = null
+    @SerializedName("is_region_visible") val isRegionVisible: Boolean = false,
+    @SerializedName("is_default") val isDefault: Boolean = false,
+    val flag: Int? = null,
+    val isSelected: Boolean? = null,
+    val isAvailable: Boolean? = null
 )

@@ -39,7 +39,7 @@ import com.lanrevo.multibrandwaters.purelife.utils.snackbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class HomePageFragment : BaseFragment<HomePageViewModel>() {
+class HomePageFragment : Hilt_HomePageFragment() {
     override val mViewModel: HomePageViewModel by viewModels()
     private lateinit var binding: FragmentHomePageBinding
     private var featureProductAdapter: FeatureProductAdapter? = null
@@ -430,9 +430,9 @@ class HomePageFragment : BaseFragment<HomePageViewModel>() {
                     (activity as HomeActivity).setupBadge()
                     // For the quick-order flow, a successful add goes straight to the cart and the
                     // flag is cleared so later adds stay on this screen.
-                    if (mViewModel.isFromFiveGQuickOrder().get()) {
+                    if (mViewModel.isFromFiveGQuickOrder.get()) {
                         findNavController().navigate(R.id.shoppingCartFragment)
-                        mViewModel.isFromFiveGQuickOrder().set(false)
+                        mViewModel.isFromFiveGQuickOrder.set(false)
                     }
                     // AppEventsLogger.newLogger is given a fresh logger from the current context
                     // on each successful add.
@@ -469,7 +469,7 @@ class HomePageFragment : BaseFragment<HomePageViewModel>() {
     }
 
     private fun showOfferPopUp() {
-        mViewModel.isOfferPopUpShown().observe(viewLifecycleOwner, Observer {
+        mViewModel.isOfferPopUpShown.observe(viewLifecycleOwner, Observer {
             if(!it){
                 // The dialog cannot be cancelled by back or outside taps. Only the close icon
                 // dismisses it, and it also notifies the view model.

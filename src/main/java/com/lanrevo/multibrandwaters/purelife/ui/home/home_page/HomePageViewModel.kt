@@ -216,7 +216,7 @@ class HomePageViewModel(
     fun isQuickOrderValid(): Boolean {
         // The !! assumes mobileInitData is present whenever the user is logged in and orderNo is
         // non-null.
-        return if (isUserLoggedIn.get() && mobileInitData.value?.orderNo != null && mobileInitData.value?.isReorder()!!)
+        return if (isUserLoggedIn.get() && mobileInitData.value?.orderNo != null && mobileInitData.value?.isReorder!!)
             true
         else
             false
@@ -441,7 +441,7 @@ class HomePageViewModel(
         if (isUserLoggedIn.get()) {
             preferenceManager.setBoolean(
                 "isUserAcwVerified",
-                _mobileInitResponse.value?.data?.data?.get(0)?.isAcwVerified()
+                _mobileInitResponse.value?.data?.data?.get(0)?.isAcwVerified
             )
         }
         if (mobileInitData.value?.orderNo != null)
@@ -465,7 +465,7 @@ class HomePageViewModel(
         if (isUserAcwVerified()) {
             preferenceManager.setBoolean(
                 "isUserAcwVerified",
-                _mobileInitResponseInBackGround.value?.data?.data?.get(0)?.isAcwVerified()
+                _mobileInitResponseInBackGround.value?.data?.data?.get(0)?.isAcwVerified
             )
             quickBuyTitle.set(mobileInitData.value?.reorderTitle)
         }
@@ -547,7 +547,7 @@ class HomePageViewModel(
         Log.e("isUserAcwVerified ", "" + mobileInitData.value?.orderNo)
         // The !! assumes userData is loaded whenever isUserLoggedIn is true. Verification also
         // needs an order number in mobile init.
-        return isUserLoggedIn.get() && userData.value?.isAcwVerified()!!
+        return isUserLoggedIn.get() && userData.value?.isAcwVerified!!
                 && mobileInitData.value?.orderNo != null
 
     }

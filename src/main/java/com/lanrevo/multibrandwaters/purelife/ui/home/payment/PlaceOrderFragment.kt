@@ -27,7 +27,7 @@ import com.lanrevo.multibrandwaters.purelife.utils.snackbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PlaceOrderFragment : BaseFragment<PlaceOrderViewModel>() {
+class PlaceOrderFragment : Hilt_PlaceOrderFragment() {
 
     private lateinit var binding: FragmentPlaceOrderBinding
     override val mViewModel: PlaceOrderViewModel by viewModels()
@@ -231,7 +231,7 @@ class PlaceOrderFragment : BaseFragment<PlaceOrderViewModel>() {
                     // cart calls don't reuse the quote of the order just placed.
                     it.data?.data?.get(0)?.let { mViewModel.refreshQuoteId(it.quoteId!!) }
                     val bundle = Bundle()
-                    bundle.putParcelable("orderDetails", mViewModel.orderDetails as Parcelable?)
+                    bundle.putParcelable("orderDetails", mViewModel.getOrderDetails() as Parcelable?)
                     findNavController().navigate(R.id.orderConfirmationFragment, bundle)
                 }
                 Status.ERROR -> {

@@ -248,14 +248,14 @@ class PlaceOrderViewModel(
                                 countryId = address.get()?.countryCode,
                                 customerAddressId = address.get()?.addressId,
                                 customerId = userData.value?.userId?.toInt(),
-                                firstname = address.get()?.firstName,
-                                lastname = address.get()?.lastName,
-                                postcode = address.get()?.postCode,
+                                firstName = address.get()?.firstName,
+                                lastName = address.get()?.lastName,
+                                postCode = address.get()?.postCode,
                                 regionId = 0,
                                 saveInAddressBook = 0,
                                 street = address.get()?.street,
                                 customAttributes = CustomAttributes(
-                                    telephone = address.get()?.telephone
+                                    mobilePhone = address.get()?.telephone
                                 )
                             ),
                             paymentMethod = PaymentMethod(
@@ -312,14 +312,14 @@ class PlaceOrderViewModel(
                                 countryId = address.get()?.countryCode,
                                 customerAddressId = address.get()?.addressId,
                                 customerId = userData.value?.userId?.toInt(),
-                                firstname = address.get()?.firstName,
-                                lastname = address.get()?.lastName,
-                                postcode = address.get()?.postCode,
+                                firstName = address.get()?.firstName,
+                                lastName = address.get()?.lastName,
+                                postCode = address.get()?.postCode,
                                 regionId = 0,
                                 saveInAddressBook = 0,
                                 street = address.get()?.street,
                                 customAttributes = CustomAttributes(
-                                    telephone = address.get()?.telephone
+                                    mobilePhone = address.get()?.telephone
                                 )
                             ),
                             customerToken = userData.value?.customerToken ?: throw NullPointerException(),

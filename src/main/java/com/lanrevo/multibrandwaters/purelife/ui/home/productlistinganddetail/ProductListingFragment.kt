@@ -79,7 +79,7 @@ class ProductListingFragment: Hilt_ProductListingFragment<FragmentProductListing
         // made on this screen is not overwritten when the view is recreated from the same
         // arguments.
         if(arguments.getParcelable<Parcelable>("category") != null &&
-                !mViewModel.isCategorySelected().get()){
+                !mViewModel.isCategorySelected.get()){
             Log.e("getAndSetIntentData","${arguments.getInt("position")}")
             mViewModel.category.value = arguments.getParcelable<Categories>("category")
             // The same "position" key serves both the category index and the brand index, so the
@@ -89,7 +89,7 @@ class ProductListingFragment: Hilt_ProductListingFragment<FragmentProductListing
 
         // Only the presence of the key matters here; its stored value is never read.
         if(arguments.get("isFromHomePageBanner")!=null){
-            mViewModel.isFromHomePageBanner().set(true)
+            mViewModel.isFromHomePageBanner.set(true)
         }
 
         if (arguments.getParcelable<Parcelable>("brand") != null){
@@ -108,7 +108,7 @@ class ProductListingFragment: Hilt_ProductListingFragment<FragmentProductListing
      * catalog flag.
      */
     private fun setProductTitle() {
-        mViewModel.isFromOurCatalog().observe(viewLifecycleOwner, Observer {
+        mViewModel.isFromOurCatalog.observe(viewLifecycleOwner, Observer {
             if (it){
                 binding.featureProductLabel.text = getString(R.string.title_our_catalog)
                 mViewModel.categoryListVisibility.set(true)
@@ -239,13 +239,13 @@ class ProductListingFragment: Hilt_ProductListingFragment<FragmentProductListing
                         mViewModel.progressBar.set(true)
                         // The details view is hidden only on the first load, so a reload keeps the
                         // existing list on screen behind the progress bar.
-                        if(!mViewModel.isDataAlreadyLoaded().get())
+                        if(!mViewModel.isDataAlreadyLoaded.get())
                         mViewModel.detailsView.set(false)}
 
                     Status.SUCCESS -> {
                         // Marking the data as loaded before anything else makes later LOADING
                         // states skip hiding the details view.
-                        mViewModel.isDataAlreadyLoaded().set(true)
+                        mViewModel.isDataAlreadyLoaded.set(true)
                         mViewModel.progressBar.set(false)
                         mViewModel.setEmptySearchVisibility()
                         mViewModel.setSortByData()

@@ -229,15 +229,15 @@ class ProductListingViewModel(
                     searchCriteria = SearchCriteria(
                         currentPage = 1,
                         pageSize = 100,
-                        sortOrders = if (((sortByArrayList.value != null) && (sortByArrayList.value!!.size > 0))
+                        sort = if (((sortByArrayList.value != null) && (sortByArrayList.value!!.size > 0))
                         ) createSortRequest() else null
                     ),
                     filters = if ((brand.value == null) && (category.value == null))
                         null
                     else
                         Filters(
-                            category = if (category.value != null) Equality(category.value?.categoryId?.toInt()) else null,
-                            brand = if (brand.value != null) Equality(brand.value?.brandId) else null
+                            categoryId = if (category.value != null) Equality(category.value?.categoryId?.toInt()) else null,
+                            brandId = if (brand.value != null) Equality(brand.value?.brandId) else null
                         )
                 )
             )
@@ -454,11 +454,11 @@ class ProductListingViewModel(
             FacebookEvents.addToCartFbLogEvents(
                 fbLogger = fbLogger,
                 currency = currency.get()?.trim()?.toString(),
-                contentType = "product",
-                contentId = it.sku,
-                name = "",
-                price = it.specialPrice ?: it.price,
-                quantity = qty
+                productType = "product",
+                sku = it.sku,
+                shortDescription = "",
+                specialPrice = it.specialPrice ?: it.price,
+                qty = qty
             )
         }
     }

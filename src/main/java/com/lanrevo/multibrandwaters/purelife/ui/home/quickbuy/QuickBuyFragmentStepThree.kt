@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class QuickBuyFragmentStepThree :
-    BaseFragment<FragmentQuickBuyStepThreeBinding, QuickBuyViewModel>() {
+    Hilt_QuickBuyFragmentStepThree() {
 
     private lateinit var binding: FragmentQuickBuyStepThreeBinding
     override val mViewModel: QuickBuyViewModel by viewModels()

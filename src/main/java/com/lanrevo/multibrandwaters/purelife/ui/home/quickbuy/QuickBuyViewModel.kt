@@ -260,7 +260,7 @@ class QuickBuyViewModel(
                 // Logged-in calls use a bearer customer token, guests the stored guest token;
                 // either throws if missing.
                 _productDetailsResponse.value = quickBuyRepository.getProductDetails(
-                    token = if (isUserLoggedIn.get()) {
+                    bearerToken = if (isUserLoggedIn.get()) {
                         "bearer ${userData.value?.customerToken!!}"
                     } else {
                         preferenceManager.getString("guestToken")!!
@@ -441,16 +441,16 @@ class QuickBuyViewModel(
 
     private fun callAddToCartApi() = viewModelScope.launch {
         val addToCartResponse = productRepository.addToCart(
-            token = if (isUserLoggedIn.get()) {
+            bearerToken = if (isUserLoggedIn.get()) {
                 "bearer ${userData.value?.customerToken!!}"
             } else {
                 preferenceManager.getString("guestToken")!!
             },
-            addToCartRequest = ApiRequest(
+            apiRequest = ApiRequest(
                 customerId = userData.value?.userId?.toInt(),
                 cartItem = _productDetailsResponse.value?.data?.data?.get(0)?.productId?.let {
                     CartItem(
-                        quoteId = it.toInt(),
+                        sku = it.toInt(),
                         qty = if (_productDetailsResponse.value?.data?.data?.get(0)?.isPetBottle!! && isBahrainStore(
                                 preferenceManager
                             )
@@ -459,7 +459,7 @@ class QuickBuyViewModel(
                         } else {
                             quantity.get()
                         },
-                        sku = if (isUserLoggedIn.get()) {
+                        quoteId = if (isUserLoggedIn.get()) {
                             // Logged-in requests use the quote id from userData, guests the stored
                             // guestQuoteId; both throw if absent.
                             userData.value?.quoteId!!
@@ -469,8 +469,8 @@ class QuickBuyViewModel(
                     )
                 },
                 productOption = ProductOption(
-                    extensionAttributes = ProductOptionExtension(
-                        customOptions = ProductOptionExtensionCustomOptions(
+                    productOptionExtension = ProductOptionExtension(
+                        productOptionExtensionCustomOptions = ProductOptionExtensionCustomOptions(
                             optionId = _option.value?.optionTypeId
                         )
                     )

@@ -85,7 +85,7 @@ class ShoppingCartFragment : Hilt_ShoppingCartFragment(), OnSnackbarOkClick {
     }
 
     private fun observeCreateNewQuoteIdStatus() {
-        mViewModel.createNewQuote.observe(viewLifecycleOwner, {
+        mViewModel.getCreateNewQuote().observe(viewLifecycleOwner, {
             when (it.status) {
                 // Every observer here keys off Resource.status; LOADING shows the shared progress
                 // bar and each terminal status (SUCCESS, ERROR, AUTHENTICATIONERROR) must clear
@@ -126,7 +126,7 @@ class ShoppingCartFragment : Hilt_ShoppingCartFragment(), OnSnackbarOkClick {
         activity?.let {
             // Observed with the activity as owner, so this observer outlives the fragment's view
             // and keeps receiving updates while the activity lives.
-            mViewModel.shoppingCartResponse.observe(it, { resource ->
+            mViewModel.getShoppingCartResponse().observe(it, { resource ->
                 when (resource.status) {
                     Status.LOADING -> {
                         mViewModel.progressBar.set(true)
@@ -156,7 +156,7 @@ class ShoppingCartFragment : Hilt_ShoppingCartFragment(), OnSnackbarOkClick {
     }
 
     private fun showDeleteDialog() {
-        mViewModel.showDeleteDialog.observe(viewLifecycleOwner, { cartItem ->
+        mViewModel.getShowDeleteDialog().observe(viewLifecycleOwner, { cartItem ->
             var dialog: Dialog? = context?.let { Dialog(it) }
             // Throws when the fragment is detached, since the builder needs a context.
             val builder = context?.let {
@@ -181,7 +181,7 @@ class ShoppingCartFragment : Hilt_ShoppingCartFragment(), OnSnackbarOkClick {
         activity?.let {
             // Also owned by the activity rather than viewLifecycleOwner, like the cart response
             // observer.
-            mViewModel.applyRemoveCouponCartResponse.observe(it, { response ->
+            mViewModel.getApplyRemoveCouponCartResponse().observe(it, { response ->
                 when (response.status) {
                     Status.LOADING -> {
                         mViewModel.progressBar.set(true)
@@ -360,7 +360,7 @@ class ShoppingCartFragment : Hilt_ShoppingCartFragment(), OnSnackbarOkClick {
     }
 
     private fun showProductListing() {
-        mViewModel.showProductListing.observe(viewLifecycleOwner) {
+        mViewModel.getShowProductListing().observe(viewLifecycleOwner) {
             val bundle = Bundle()
             bundle.putBoolean("isFromOurCatalog", true)
             findNavController().navigate(R.id.productListingFragment, bundle)
@@ -368,7 +368,7 @@ class ShoppingCartFragment : Hilt_ShoppingCartFragment(), OnSnackbarOkClick {
     }
 
     private fun observeContinueClick() {
-        mViewModel.checkCartResponse.observe(viewLifecycleOwner, {
+        mViewModel.getCheckCartResponse().observe(viewLifecycleOwner, {
             when (it.status) {
                 Status.LOADING -> {
                     mViewModel.progressBar.set(true)
@@ -396,7 +396,7 @@ class ShoppingCartFragment : Hilt_ShoppingCartFragment(), OnSnackbarOkClick {
                 }
             }
         })
-        mViewModel.onContinueClick.observe(viewLifecycleOwner) {
+        mViewModel.getOnContinueClick().observe(viewLifecycleOwner) {
             // Guests are marked as coming from the cart before being sent to login.
             if (mViewModel.isUserLoggedIn.get()) {
                 mViewModel.checkCart()
@@ -438,7 +438,7 @@ class ShoppingCartFragment : Hilt_ShoppingCartFragment(), OnSnackbarOkClick {
     }
 
     private fun showProductDetails() {
-        mViewModel.showProductDetails.observe(viewLifecycleOwner, {
+        mViewModel.getShowProductDetails().observe(viewLifecycleOwner, {
             val bundle = Bundle()
             bundle.putString("sku", it.first)
             bundle.putString("name", it.second)
@@ -451,7 +451,7 @@ class ShoppingCartFragment : Hilt_ShoppingCartFragment(), OnSnackbarOkClick {
     }
 
     private fun showPaymentScreen() {
-        mViewModel.address.observe(viewLifecycleOwner) {
+        mViewModel.getAddress().observe(viewLifecycleOwner) {
             val bundle = Bundle()
             bundle.putParcelable("address", it)
             bundle.putBoolean("isFromEWallet", false)
@@ -461,7 +461,7 @@ class ShoppingCartFragment : Hilt_ShoppingCartFragment(), OnSnackbarOkClick {
     }
 
     private fun showErrorSnackBar() {
-        mViewModel.showErrorMessage.observe(viewLifecycleOwner, {
+        mViewModel.getShowErrorMessage().observe(viewLifecycleOwner, {
             // Only resource ids are shown; other message types are ignored.
             if (it is Int) {
                 activity?.hideKeyboard()
@@ -471,7 +471,7 @@ class ShoppingCartFragment : Hilt_ShoppingCartFragment(), OnSnackbarOkClick {
     }
 
     private fun showFewestBottleError() {
-        mViewModel.showFewestBottleError.observe(viewLifecycleOwner, {
+        mViewModel.getShowFewestBottleError().observe(viewLifecycleOwner, {
             var dialog: Dialog? = context?.let { Dialog(it) }
             val builder = context?.let {
                 AlertDialog.Builder(it)
@@ -498,12 +498,12 @@ class ShoppingCartFragment : Hilt_ShoppingCartFragment(), OnSnackbarOkClick {
     override fun onPause() {
         super.onPause()
         activity?.let {
-            mViewModel.showProductDetails.removeObservers(
+            mViewModel.getShowProductDetails().removeObservers(
                     it
             )
         }
         activity?.let {
-            mViewModel.showProductListing.removeObservers(
+            mViewModel.getShowProductListing().removeObservers(
                     it
             )
         }

@@ -12,7 +12,7 @@ import com.lanrevo.multibrandwaters.purelife.databinding.FragmentLoadWebviewBind
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoadWebViewFragment : com.lanrevo.multibrandwaters.purelife.ui.base.BaseFragment<LoadWebViewViewModel>() {
+class LoadWebViewFragment : Hilt_LoadWebViewFragment() {
 
     private lateinit var binding: FragmentLoadWebviewBinding
 

@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.lanrevo.multibrandwaters.purelife.R
 import com.lanrevo.multibrandwaters.purelife.databinding.FragmentWelcomeNestleLoginBinding
-import com.lanrevo.multibrandwaters.purelife.ui.base.BaseFragment
+import com.lanrevo.multibrandwaters.purelife.ui.common.base.BaseFragment
 import com.lanrevo.multibrandwaters.purelife.ui.existingcustomersignup.ExistingCustomerActivity
 import com.lanrevo.multibrandwaters.purelife.ui.login.LoginActivity
 import com.lanrevo.multibrandwaters.purelife.utils.snackbar
@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class WelcomeNestleLoginFragment :
-    BaseFragment<WelcomeNestleLoginViewModel, FragmentWelcomeNestleLoginBinding>() {
+    Hilt_WelcomeNestleLoginFragment() {
     private lateinit var binding: FragmentWelcomeNestleLoginBinding
 
     override val mViewModel: WelcomeNestleLoginViewModel by viewModels()

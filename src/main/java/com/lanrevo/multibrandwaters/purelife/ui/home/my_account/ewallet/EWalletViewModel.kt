@@ -262,7 +262,7 @@ class EWalletViewModel (
                             CartItem(
                                 Integer.parseInt(featuredProducts.productId),
                                 // PET bottles in the Bahrain store are added with a quantity of 11
-                                if (featuredProducts.isPetBottle() && preferenceManager.isBahrainStore()) 11 else 1,
+                                if (featuredProducts.isPetBottle && preferenceManager.isBahrainStore()) 11 else 1,
                                 userData.value?.quoteId ?: throw NullPointerException()
                             )
                         )
@@ -306,10 +306,10 @@ class EWalletViewModel (
             addressDetails?.countryId,
             addressDetails?.countryName,
             telephone = addressDetails?.telephone,
-            postcode =addressDetails?.postCode,
+            postCode =addressDetails?.postCode,
             city = addressDetails?.city,
-            firstname = addressDetails?.firstName,
-            lastname = addressDetails?.lastName,
+            firstName = addressDetails?.firstName,
+            lastName = addressDetails?.lastName,
             defaultBilling = addressDetails?.defaultBilling,
             defaultShipping = addressDetails?.defaultShipping,
             customAttributes = customAttrList

@@ -21,7 +21,7 @@ import com.lanrevo.multibrandwaters.purelife.utils.snackbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyOrdersFragment : BaseFragment<MyOrdersViewModel, FragmentMyOrdersBinding>() {
+class MyOrdersFragment : Hilt_MyOrdersFragment() {
 
     private lateinit var binding: FragmentMyOrdersBinding
 

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ProfileSettingFragment :
-    BaseFragment<FragmentProfileSettingBinding, ProfileSettingViewModel>() {
+    Hilt_ProfileSettingFragment() {
 
     override val mViewModel: ProfileSettingViewModel by viewModels()
 
@@ -85,13 +85,13 @@ class ProfileSettingFragment :
 
                     // Stays null when the response has no coupon settings, so delivery settings
                     // alone are never kept.
-                    mViewModel.notificationSettings = it.data?.data?.get(0)
+                    mViewModel.setNotificationSettings(it.data?.data?.get(0)
                         ?.couponNotificationSettings?.let { it1 ->
                             NotificationSettingResponse(
                                 it1,
                                 it.data!!.data!![0].deliveryNotificationSettings
                             )
-                        }
+                        })
 
                     // Read after setCustomerMobileNumber and the notification settings are
                     // assigned, so the values reflect this response.

@@ -17,7 +17,7 @@ import com.lanrevo.multibrandwaters.purelife.utils.snackbar
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderConfirmationFragment : BaseFragment<OrderConfirmationViewModel>() {
+class OrderConfirmationFragment : Hilt_OrderConfirmationFragment() {
 
     private lateinit var binding: FragmentOrderConfirmBinding
 

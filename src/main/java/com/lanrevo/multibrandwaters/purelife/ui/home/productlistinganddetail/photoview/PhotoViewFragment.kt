@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Photo view Fragment to view image of media gallery in full view
  */
 @AndroidEntryPoint
-class PhotoViewFragment : BaseFragment<FragmentPhotoViewBinding, ProductDetailsViewModel>() {
+class PhotoViewFragment : Hilt_PhotoViewFragment() {
     /**
      * get view model
      */

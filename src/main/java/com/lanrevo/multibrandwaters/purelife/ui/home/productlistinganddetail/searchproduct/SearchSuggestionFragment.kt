@@ -36,7 +36,7 @@ import com.lanrevo.multibrandwaters.purelife.widgets.GridSpacingItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchSuggestionFragment : BaseFragment<FragmentSearchSuggestionBinding, SearchViewModel>() {
+class SearchSuggestionFragment : Hilt_SearchSuggestionFragment() {
     override val mViewModel: SearchViewModel by viewModels()
     private lateinit var binding: FragmentSearchSuggestionBinding
     private var productAdapter: ProductsAdapter? = null
@@ -124,7 +124,7 @@ class SearchSuggestionFragment : BaseFragment<FragmentSearchSuggestionBinding, S
     private fun setupSearchProductRecyclerView() {
         // The adapter is created only when a currency is already set; with a null currency
         // productAdapter stays null and every later submitList to it is skipped.
-        productAdapter = mViewModel.currency.get()?.let { ProductsAdapter(it, viewModel = mViewModel) }
+        productAdapter = mViewModel.currency.get()?.let { ProductsAdapter(it, searchViewModel = mViewModel) }
         binding.recyclerView.apply {
             // Two-column grid; the spacing decoration below must use the same span count of 2 so
             // the gaps line up with the columns.

@@ -147,7 +147,7 @@ class SearchViewModel(
             viewModelScope.launch {
                 _searchProductsResponse.postValue(Resource.loading(null))
                 val apiRequest = ApiRequest(
-                    searchCriteria = if (sortByArrayList.value != null && sortByArrayList.value?.size!! > 0) createSortRequest() else null,
+                    sort = if (sortByArrayList.value != null && sortByArrayList.value?.size!! > 0) createSortRequest() else null,
                     search = title, customerId = if (isUserLoggedIn.get()) userData.value?.userId?.toInt() else null
                 )
                 // Assigning value after the posted loading state makes the result the latest
@@ -326,7 +326,7 @@ class SearchViewModel(
                 }
                 val cartItemRequest = CartItem(
                     sku = addToCartProduct.productId.toInt(), qty = qty,
-                    quote_id = if (isUserLoggedIn.get()) userData.value?.quoteId!! else preferenceManager.getString(
+                    quoteId = if (isUserLoggedIn.get()) userData.value?.quoteId!! else preferenceManager.getString(
                         "guestQuoteId"
                     )?.toInt()!!
                 )

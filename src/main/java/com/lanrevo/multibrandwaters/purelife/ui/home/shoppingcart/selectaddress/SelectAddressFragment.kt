@@ -90,7 +90,7 @@ class SelectAddressFragment : Hilt_SelectAddressFragment() {
         // The delivery adapter is only created when a currency is set; otherwise the list has no
         // adapter and later submitList calls do nothing.
         selectDeliveryMethodsAdapter =
-            mViewModel.getCurrency().get()?.let { SelectDeliveryMethodsAdapter(mViewModel, it) }
+            mViewModel.currency.get()?.let { SelectDeliveryMethodsAdapter(mViewModel, it) }
         binding.deliveryMethodsRecyclerView.apply {
             layoutManager = LinearLayoutManager(
                 activity,
@@ -101,26 +101,26 @@ class SelectAddressFragment : Hilt_SelectAddressFragment() {
     }
 
     private fun observeStatus() {
-        mViewModel.getAddressListResponse().observe(viewLifecycleOwner) {
+        mViewModel.addressListResponse.observe(viewLifecycleOwner) {
             when (it.status) {
                 Status.LOADING -> {
-                    mViewModel.getProgressBar().set(true)
+                    mViewModel.progressBar.set(true)
                     // The details stay visible during later reloads once any data has loaded, so
                     // only the first load hides them.
-                    if (!mViewModel.isDataLoaded().get())
-                        mViewModel.getAddressDetailsVisibility().set(false)
+                    if (!mViewModel.isDataLoaded.get())
+                        mViewModel.addressDetailsVisibility.set(false)
                 }
                 Status.SUCCESS -> {
                     // Clearing this flag on success stops isNewAddressAdded from fetching again on
                     // the next onActivityCreated.
-                    mViewModel.isFromAddNewAddress().set(false)
-                    mViewModel.getProgressBar().set(false)
-                    mViewModel.isDataLoaded().set(true)
-                    mViewModel.getAddressDetailsVisibility().set(true)
+                    mViewModel.isFromAddNewAddress.set(false)
+                    mViewModel.progressBar.set(false)
+                    mViewModel.isDataLoaded.set(true)
+                    mViewModel.addressDetailsVisibility.set(true)
                     submitAddressList(it)
                 }
                 Status.ERROR -> {
-                    mViewModel.getProgressBar().set(false)
+                    mViewModel.progressBar.set(false)
                     it.message?.let { it1 -> binding.root.snackbar(it1) }
                 }
                 else -> {
@@ -134,20 +134,20 @@ class SelectAddressFragment : Hilt_SelectAddressFragment() {
     private fun submitAddressList(it: Resource<ApiResponse<List<AddressListResponse>>>?) {
         Log.e(
             "submitAddressList",
-            "" + mViewModel.isAddressSelected().get() + mViewModel.getSelectedAddressId().get()
+            "" + mViewModel.isAddressSelected.get() + mViewModel.selectedAddressId.get()
         )
         // When the user already picked an address, the list is rebuilt from the view model's
         // selection so a refresh keeps that choice marked, instead of the raw server list.
-        if (mViewModel.isAddressSelected().get()) {
+        if (mViewModel.isAddressSelected.get()) {
             selectBillingAddressAdapter?.submitList(
                 mViewModel.getAddressListWithSelected(
-                    mViewModel.getSelectedAddressId().get()
+                    mViewModel.selectedAddressId.get()
                 )
             )
 
             mViewModel.getDefaultShippingMethod(
                 mViewModel.getAddressListWithSelected(
-                    mViewModel.getSelectedAddressId().get()
+                    mViewModel.selectedAddressId.get()
                 )
             )
         } else {
@@ -155,29 +155,29 @@ class SelectAddressFragment : Hilt_SelectAddressFragment() {
             // A null address list throws here rather than showing the add-new-address prompt; only
             // a non-null empty list reaches the else branch.
             if (list?.isNotEmpty()!!) {
-                mViewModel.getAddNewAddressVisibility().set(false)
+                mViewModel.addNewAddressVisibility.set(false)
                 selectBillingAddressAdapter?.submitList(list as ArrayList<Address>)
                 mViewModel.getDefaultShippingMethod(list as ArrayList<Address>)
             } else
-                mViewModel.getAddNewAddressVisibility().set(true)
+                mViewModel.addNewAddressVisibility.set(true)
         }
     }
 
     private fun onAddressSelected() {
-        mViewModel.getAddressList().observe(viewLifecycleOwner) { selectBillingAddressAdapter?.submitList(it) }
+        mViewModel.addressList.observe(viewLifecycleOwner) { selectBillingAddressAdapter?.submitList(it) }
 
-        mViewModel.getShippingMethods().observe(viewLifecycleOwner) {
+        mViewModel.shippingMethods.observe(viewLifecycleOwner) {
             when (it.status) {
-                Status.LOADING -> mViewModel.getProgressBar().set(true)
+                Status.LOADING -> mViewModel.progressBar.set(true)
                 Status.SUCCESS -> {
-                    mViewModel.getProgressBar().set(false)
-                    mViewModel.getDeliveryMethodsVisibility().set(true)
+                    mViewModel.progressBar.set(false)
+                    mViewModel.deliveryMethodsVisibility.set(true)
 
                     // The same rule holds for delivery methods: a prior carrier choice is
                     // reapplied by carrier code, otherwise the server's first entry and its
                     // selected flag decide the default.
-                    if (mViewModel.isShippingMethodSelected().get())
-                        mViewModel.getSelectedCarrierCode().get()?.let { carrierCode ->
+                    if (mViewModel.isShippingMethodSelected.get())
+                        mViewModel.selectedCarrierCode.get()?.let { carrierCode ->
                             mViewModel.getShippingListWithSelectedMethod(carrierCode)
                                 ?.let { it1 -> selectDeliveryMethodsAdapter?.submitList(it1) }
                         }
@@ -190,7 +190,7 @@ class SelectAddressFragment : Hilt_SelectAddressFragment() {
                         )
                 }
                 Status.ERROR -> {
-                    mViewModel.getProgressBar().set(false)
+                    mViewModel.progressBar.set(false)
                     it.message?.let { it1 -> binding.root.snackbar(it1) }
                 }
                 else -> {
@@ -202,15 +202,15 @@ class SelectAddressFragment : Hilt_SelectAddressFragment() {
     }
 
     private fun observeAddNewAddressClick() {
-        mViewModel.getOnAddNewAddress()
+        mViewModel.onAddNewAddress
             .observe(viewLifecycleOwner) {
-                mViewModel.isFromAddNewAddress().set(true)
+                mViewModel.isFromAddNewAddress.set(true)
                 val bundle = Bundle()
                 // The map screen is told the address list is blank both when the response has no
                 // address list and when the list is empty.
-                if (mViewModel.getAddressListResponse().value?.data?.data?.get(0)?.address != null)
+                if (mViewModel.addressListResponse.value?.data?.data?.get(0)?.address != null)
                 {
-                    if (mViewModel.getAddressListResponse().value?.data?.data?.get(0)?.address!!.isEmpty())
+                    if (mViewModel.addressListResponse.value?.data?.data?.get(0)?.address!!.isEmpty())
                         bundle.putBoolean("isAddressBlank",true)
                 }
                 else
@@ -222,26 +222,26 @@ class SelectAddressFragment : Hilt_SelectAddressFragment() {
     private fun isNewAddressAdded() {
         // Set when the user leaves for the map screen to add an address; on return the list is
         // fetched again so the new address appears.
-        if (mViewModel.isFromAddNewAddress().get())
-            mViewModel.getAddressList_2()
+        if (mViewModel.isFromAddNewAddress.get())
+            mViewModel.getAddressList()
     }
 
     private fun onShippingMethodSelection() {
         // These two observers are tied to the activity rather than viewLifecycleOwner, so they
         // outlive this fragment's view and build up again each time onActivityCreated runs.
         activity?.let {
-            mViewModel.getShippingMethodsList().observe(it) {
+            mViewModel.shippingMethodsList.observe(it) {
                 selectDeliveryMethodsAdapter?.submitList(it)
             }
         }
 
         activity?.let {
-            mViewModel.getShippingMethodTotalInformation()
+            mViewModel.shippingMethodTotalInformation
                 .observe(it) {
                     when (it.status) {
-                        Status.LOADING -> mViewModel.getProgressBar().set(true)
+                        Status.LOADING -> mViewModel.progressBar.set(true)
                         Status.SUCCESS -> {
-                            mViewModel.getProgressBar().set(false)
+                            mViewModel.progressBar.set(false)
                             it.data?.data?.let { it1 ->
                                 mViewModel.setTotalSegment(
                                     it1[0].totalSegments
@@ -252,7 +252,7 @@ class SelectAddressFragment : Hilt_SelectAddressFragment() {
                             setTotalSegment()
                         }
                         Status.ERROR -> {
-                            mViewModel.getProgressBar().set(false)
+                            mViewModel.progressBar.set(false)
                             it.message?.let { it1 -> binding.root.snackbar(it1) }
                         }
                         else -> {
@@ -265,30 +265,30 @@ class SelectAddressFragment : Hilt_SelectAddressFragment() {
     }
 
     private fun setTotalSegment() {
-        if (mViewModel.getTotalSegment().get()?.discount != null) {
-            mViewModel.getDiscountVisibility().set(true)
+        if (mViewModel.totalSegment.get()?.discount != null) {
+            mViewModel.discountVisibility.set(true)
             binding.priceDetailsLayout.discountLabel.text =
-                mViewModel.getTotalSegment().get()?.discount?.title
+                mViewModel.totalSegment.get()?.discount?.title
             // Only values that contain a minus sign are written to the discount text; for other
             // values the label and visibility update but the amount text keeps its previous
             // contents.
-            if (mViewModel.getTotalSegment().get()?.discount?.value!!.contains("-")) {
+            if (mViewModel.totalSegment.get()?.discount?.value!!.contains("-")) {
                 // Drop the leading sign before formatting the discount amount
                 val value =
-                    mViewModel.getTotalSegment().get()?.discount?.value?.removeRange(0, 1)
+                    mViewModel.totalSegment.get()?.discount?.value?.removeRange(0, 1)
                 binding.priceDetailsLayout.discountTextView.text =
                     getString(
                         R.string.discount_price,
-                        mViewModel.getCurrency().get(),
+                        mViewModel.currency.get(),
                         value
                     )
             }
         } else
-            mViewModel.getDiscountVisibility().set(false)
+            mViewModel.discountVisibility.set(false)
     }
 
     private fun showErrorSnackBar() {
-        mViewModel.getShowErrorMessage().observe(viewLifecycleOwner) {
+        mViewModel.showErrorMessage.observe(viewLifecycleOwner) {
             // Only string resource ids are shown; other values posted to this event are ignored.
             if (it is Int)
                 binding.root.snackbar(getString(it))
@@ -296,7 +296,7 @@ class SelectAddressFragment : Hilt_SelectAddressFragment() {
     }
 
     private fun observeContinueClick() {
-        mViewModel.getOnContinueClick().observe(viewLifecycleOwner) {
+        mViewModel.onContinueClick.observe(viewLifecycleOwner) {
             val bundle = Bundle()
             bundle.putParcelable("address", it)
             // The order screen is told this flow did not start from the e-wallet, and gets the

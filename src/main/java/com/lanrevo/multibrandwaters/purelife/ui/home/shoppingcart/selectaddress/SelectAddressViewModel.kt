@@ -248,23 +248,23 @@ class SelectAddressViewModel(
                     customerToken.value!!,
                     ApiRequest(
                         shippingInformation = ShippingInformation(
-                            addressInformation = BillingAddress(
-                                email = address.value?.city,
-                                countryCode = address.value?.countryCode,
+                            shippingAddress = BillingAddress(
+                                city = address.value?.city,
+                                countryId = address.value?.countryCode,
                                 customerAddressId = address.value?.addressId,
                                 customerId = userData.value?.userId?.toInt(),
                                 firstName = address.value?.firstName,
                                 lastName = address.value?.lastName,
-                                fax = address.value?.postCode,
+                                postCode = address.value?.postCode,
                                 sameAsBilling = 0,
                                 saveInAddressBook = 0,
                                 customAttributes = CustomAttributes(
-                                    mobile = address.value?.telephone
+                                    mobilePhone = address.value?.telephone
                                 ),
                                 street = address.value?.street
                             ),
-                            carrierCode = shippingMethod.carrierCode,
-                            methodCode = shippingMethod.methodCode
+                            shippingCarrierCode = shippingMethod.carrierCode,
+                            shippingMethodCode = shippingMethod.methodCode
                         ),
                         storeId = 1
                     )
@@ -294,7 +294,7 @@ class SelectAddressViewModel(
                             addressInformation = AddressInformation(
                                 address = com.lanrevo.multibrandwaters.purelife.data.network.Address(
                                     countryId = address.value?.countryCode,
-                                    postCode = address.value?.postCode,
+                                    postcode = address.value?.postCode,
                                     city = "",
                                     regionId = 0
                                 ),

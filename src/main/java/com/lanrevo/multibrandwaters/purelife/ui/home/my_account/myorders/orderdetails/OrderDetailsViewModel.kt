@@ -35,16 +35,16 @@ class OrderDetailsViewModel(
     private val customerToken = MutableLiveData<String>()
 
     private val _orderDetailsResponse =
-        MutableLiveData<Resource<ApiResponse<List<OrderDetailsResponse>?>>>()
-    val orderDetailsResponse: LiveData<Resource<ApiResponse<List<OrderDetailsResponse>?>>>
+        MutableLiveData<Resource<ApiResponse<List<OrderDetailsResponse>>>>()
+    val orderDetailsResponse: LiveData<Resource<ApiResponse<List<OrderDetailsResponse>>>>
         get() = _orderDetailsResponse
 
     /**
      * A single event, so one reorder result is not delivered again to a new observer.
      */
     private val _reOrderResponse =
-        SingleLiveEvent<Resource<ApiResponse<List<MessageApiResponse>?>>>()
-    val reOrderResponse: LiveData<Resource<ApiResponse<List<MessageApiResponse>?>>>
+        SingleLiveEvent<Resource<ApiResponse<List<MessageApiResponse>>>>()
+    val reOrderResponse: LiveData<Resource<ApiResponse<List<MessageApiResponse>>>>
         get() = _reOrderResponse
 
     //For handling the DownloadInvoice Click

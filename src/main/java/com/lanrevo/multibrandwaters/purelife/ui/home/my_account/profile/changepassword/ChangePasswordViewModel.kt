@@ -91,7 +91,7 @@ class ChangePasswordViewModel(
     }
 
     fun setDataBlank() {
-        preferenceManager.userPassword = "${confirmNewPassword.get()}"
+        preferenceManager.setUserPassword("${confirmNewPassword.get()}")
         currentPassword.set("")
         newPassword.set("")
         confirmNewPassword.set("")
