@@ -1,0 +1,53 @@
+package com.lanrevo.multibrandwaters.purelife
+
+import android.app.Activity
+import android.os.Looper
+import com.google.firebase.provider.FirebaseInitProvider
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import standin.ShopServer
+
+/**
+ * Base of the app's tests: the stand-in shop server (fresh state for each test) and the main looper driven until
+ * a condition holds, while the app's network calls run on OkHttp's threads.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+abstract class AppTest {
+
+    companion object {
+        init {
+            // Android always has a default handler for uncaught exceptions (the JVM has none); App Center's crash
+            // handler hands on to it, and would otherwise end the JVM.
+            if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+                Thread.setDefaultUncaughtExceptionHandler { thread, e -> System.err.println("uncaught in ${thread.name}: $e") }
+            }
+        }
+    }
+
+    @Before
+    fun startShop() {
+        // What the device does for the manifest's providers before the app's activities run.
+        Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${BuildConfig.APPLICATION_ID}.firebaseinitprovider")
+        ShopServer.start()
+        ShopServer.reset()
+    }
+
+    /** Runs the main looper until [condition] holds, for at most [timeoutMs]. */
+    fun idleUntil(timeoutMs: Long = 15000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** The activity the app started last from [from]. */
+    fun nextActivity(from: Activity) = shadowOf(from).peekNextStartedActivity()
+}
