@@ -129,6 +129,7 @@ object ShopServer {
         if (!path.startsWith("/rest/")) fail(404, "Page not found")
         val host = ex.requestHeaders.getFirst("Host")?.substringBefore(':')
         val st = state
+        if (st.outage) fail(500, "Internal Server Error")
         val country = st.catalogue.countries.firstOrNull { it.host == host } ?: st.catalogue.countries.first()
         var segs = path.removePrefix("/rest/").split('/').map(::decode)
         val storeCode: String

@@ -120,6 +120,8 @@ class StoreCoupon(val code: String, val type: String, val amount: Double) {
 }
 
 class ShopState(val catalogue: Catalogue) {
+    /** A server fault: every call answers 500 while set. */
+    var outage = false
     val customers = mutableListOf<Customer>()
     /** customer token -> customer id */
     val customerTokens = mutableMapOf<String, Int>()
