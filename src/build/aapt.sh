@@ -38,7 +38,7 @@ aapt1_forward_ids() {
 # res/navigation type (only aapt2 does):
 # navigation/*.xml moved to xml/ and @navigation/ references rewritten to @xml/; R.navigation is
 # re-created below as an alias of the R.xml ids.
-STAGE="$T/aapt-res"; rm -rf "$STAGE"; cp -r "$BASE/src/main/res" "$STAGE"; APPRES="$STAGE"
+STAGE="$T/aapt-res"; rm -rf "$STAGE"; cp -rL "$BASE/src/main/res" "$STAGE"; APPRES="$STAGE"
 NAVS=()
 for nd in "$STAGE"/navigation*; do
   [ -d "$nd" ] || continue

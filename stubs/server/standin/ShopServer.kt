@@ -74,7 +74,7 @@ object ShopServer {
     var state: ShopState = ShopState(Catalogue.load())
         private set
 
-    /** Binds 127.0.0.1:443 with server.p12 from -Dstandin.dir (password -Dstandin.password). Does nothing when already running. */
+    /** Binds 127.0.0.1:443 (or -Dstandin.address) with server.p12 from -Dstandin.dir (password -Dstandin.password). Does nothing when already running. */
     @JvmStatic
     @Synchronized
     fun start() {
@@ -87,7 +87,7 @@ object ShopServer {
         val kmf = KeyManagerFactory.getInstance("SunX509").apply { init(ks, password) }
         // Conscrypt: a JDK (SunJSSE) TLS server breaks once Robolectric has put Conscrypt first.
         val ctx = SSLContext.getInstance("TLS", org.conscrypt.Conscrypt.newProvider()).apply { init(kmf.keyManagers, null, null) }
-        server = HttpsServer.create(InetSocketAddress("127.0.0.1", 443), 0).apply {
+        server = HttpsServer.create(InetSocketAddress(System.getProperty("standin.address") ?: "127.0.0.1", 443), 0).apply {
             httpsConfigurator = HttpsConfigurator(ctx)
             executor = Executors.newCachedThreadPool { r -> Thread(r, "standin-shop").apply { isDaemon = true } }
             createContext("/") { ex -> try { respond(ex) } finally { ex.close() } }

@@ -48,6 +48,9 @@ abstract class AppTest {
         }
     }
 
-    /** The activity the app started last from [from]. */
+    /** The next activity the app has started, left in the queue. */
     fun nextActivity(from: Activity) = shadowOf(from).peekNextStartedActivity()
+
+    /** The next activity the app has started, taken from the queue. */
+    fun takeNextActivity(from: Activity) = shadowOf(from).nextStartedActivity
 }
