@@ -85,7 +85,7 @@ object AccountApi {
             "order_no" to last?.orderNo, "is_reorder" to (last != null),
             "reorder_title" to (if (last != null) "Re-order #${last.orderNo}" else quickBuy?.name(lang)),
             "reorder_sku" to first?.sku, "product_id" to first?.productId?.toString(),
-            "communication_optin" to true, "communication_consent" to true, "pushnotification" to true
+            "communication_optin" to true, "communication_consent" to true, "pushnotification" to s.pushEnabled
         )
         return ok(data)
     }
@@ -130,7 +130,7 @@ object AccountApi {
             if (s.customerByEmail(email, country.code) != null) fail(400, "A customer with the same email address already exists in an associated website.")
             val c = s.addCustomer(email, password, body.str("firstname", "firstName").orEmpty(), body.str("lastname", "lastName").orEmpty(),
                 body.str("mobile").orEmpty(), country.code)
-            c.dob = body.str("dob")?.ifBlank { null }
+            c.dob = ShopState.dob(body.str("dob"))
             c.gender = body.str("gender") ?: "0"
             c.heardAboutUs = body.str("heard_about_us", "heardAboutUs")
             c.preferredCity = body.str("preferredCity", "preferred_city", "delivery_location")
@@ -203,7 +203,7 @@ object AccountApi {
             }
             d.str("firstname", "firstName")?.takeIf { it.isNotBlank() }?.let { c.firstname = it }
             d.str("lastname", "lastName")?.takeIf { it.isNotBlank() }?.let { c.lastname = it }
-            d.str("dob")?.let { c.dob = it.ifBlank { null } }
+            d.str("dob")?.let { c.dob = ShopState.dob(it) }
             d.str("gender")?.let { c.gender = it }
             ok(loginResponse(c, token!!), message = "Your profile has been updated.")
         },

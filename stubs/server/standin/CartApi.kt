@@ -106,7 +106,7 @@ object CartApi {
     /** Add-to-cart body: the product may be in sku, product_id or (quick buy swaps them) quote_id. */
     private fun Call.addFromBody(q: Quote): Reply {
         val item = cartItems(body).firstOrNull() ?: fail(400, "The cart item is missing.")
-        val p = sequenceOf(item.str("sku"), item.str("product_id", "productId"), item.str("quote_id", "quoteId"))
+        val p = sequenceOf(item.str("sku"), item.str("product_id", "productId"))
             .mapNotNull { cat.product(it) }.firstOrNull() ?: fail(404, "The product that was requested doesn't exist. Verify the product and try again.")
         val option = item.obj("productOption", "product_option") ?: body.obj("productOption", "product_option")
         val ext = option.obj("extensionAttributes", "extension_attributes")

@@ -63,7 +63,7 @@ object CatalogueApi {
                 "featured_products" to cat.products.filter { it.featured }.map { listed(it) },
                 "our_catalog" to content.objs("our_catalog").map { linkedMapOf("thumbnail" to media(it.str("thumbnail")!!), "category_id" to it.int("category_id"), "title" to it.str("title")) },
                 "quick_buy" to cat.products.filter { it.quickBuy }.map { linkedMapOf("thumbnail" to media(it.image), "product_sku" to it.sku, "title" to it.name(lang)) },
-                "offer_popup" to emptyList<Any>()
+                "offer_popup" to content.objs("offer_popup").map { linkedMapOf("image" to media(it.str("image")!!), "type" to it.str("type"), "id" to it.int("id")) }
             ))
         },
 

@@ -10,7 +10,7 @@ object CheckoutApi {
     fun Call.addressView(c: Customer, a: CustomerAddress) = linkedMapOf(
         "address_id" to a.id, "customer_id" to c.id, "street" to a.street, "country_code" to a.countryId,
         "country_name" to cat.countries.firstOrNull { it.code == a.countryId }?.let { if (lang == "ar") it.labelAr else it.label },
-        "telephone" to a.telephone, "postcode" to a.postcode, "city" to a.city, "firstname" to a.firstname, "lastname" to a.lastname,
+        "telephone" to a.telephone, "postcode" to a.postcode, "city" to (country.areas.firstOrNull { it.first == a.city }?.second ?: a.city), "firstname" to a.firstname, "lastname" to a.lastname,
         "is_default_billing" to a.defaultBilling, "is_default_shipping" to a.defaultShipping,
         "custom_attributes" to listOf(linkedMapOf(
             "is_delivery" to a.isDelivery, "is_invoice" to a.defaultBilling, "acw_customer_address_status" to "Active",
@@ -66,7 +66,7 @@ object CheckoutApi {
         if (b == null || b.str("city") == null) return null
         val attrs = b.obj("customAttributes", "custom_attributes")
         return AddressSnapshot(b.str("firstname", "firstName") ?: c.firstname, b.str("lastname", "lastName") ?: c.lastname, b.strs("street"),
-            b.str("city") ?: "", b.str("postcode", "postCode") ?: "", b.str("telephone") ?: attrs.str("telephone", "mobile", "mobile_phone") ?: c.mobile,
+            b.str("city")?.let { v -> country.areas.firstOrNull { it.second == v }?.first ?: v } ?: "", b.str("postcode", "postCode") ?: "", b.str("telephone") ?: attrs.str("telephone", "mobile", "mobile_phone") ?: c.mobile,
             b.str("countryId", "country_id") ?: country.code)
     }
 
@@ -103,6 +103,19 @@ object CheckoutApi {
         }
         s.fulfil(o)
         return ok(placed(o), message = "Your order #${o.orderNo} has been placed.")
+    }
+
+    /**
+     * The card payment page at [paymentUrl] (the `payment_url` of a card order) as the shopper pays or cancels there:
+     * the payment is completed or cancelled, and the URL the page then redirects the web view to is returned
+     * (the store's checkout success page, or its failure page).
+     */
+    fun payOnCardPage(s: ShopState, paymentUrl: String?, success: Boolean): String {
+        val uri = java.net.URI(paymentUrl ?: error("no payment page"))
+        val orderId = uri.query.split('&').first { it.startsWith("order_id=") }.substringAfter('=')
+        s.completeCardPayment(orderId, success)
+        val store = uri.path.trim('/').substringBefore('/')
+        return "${uri.scheme}://${uri.host}/$store/checkout/onepage/${if (success) "success" else "failure"}/"
     }
 
     val routes = listOf(

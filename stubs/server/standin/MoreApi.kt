@@ -9,9 +9,9 @@ object MoreApi {
 
     fun inquiryTypes(call: Call) = call.cat.content.objs("inquiry_types").map { linkedMapOf("value" to it.str("value"), "label" to it.str("label")) }
 
-    private fun settingsView(n: NotificationSettings, c: Customer) = linkedMapOf<String, Any?>(
+    private fun settingsView(n: NotificationSettings, c: Customer, dial: String) = linkedMapOf<String, Any?>(
         "Email" to n.email.ifEmpty { c.email ?: "" }, "EmailNotification" to n.emailNotification, "NrCoupons" to n.count, "NrDays" to n.count,
-        "PushNotification" to n.push, "Sms" to n.sms, "SmsNotification" to n.smsNotification
+        "PushNotification" to n.push, "Sms" to n.sms.removePrefix(dial), "SmsNotification" to n.smsNotification
     )
 
     private fun Call.updateNotifications(n: NotificationSettings): Reply {
@@ -60,10 +60,10 @@ object MoreApi {
             ok(linkedMapOf(
                 "fetchGeneralSettings" to linkedMapOf("accountnumber" to c.accountNumber, "fullname" to "${c.firstname} ${c.lastname}",
                     "email" to (c.email ?: ""), "customer_mobile" to local, "sms_code" to country.dialCode),
-                "couponNotificationSettings" to settingsView(c.couponNotifications, c).apply { put("NrDays", null) },
-                "deliveryNotificationSettings" to settingsView(c.deliveryNotifications, c).apply { put("NrCoupons", null) },
+                "couponNotificationSettings" to settingsView(c.couponNotifications, c, country.dialCode).apply { put("NrDays", null) },
+                "deliveryNotificationSettings" to settingsView(c.deliveryNotifications, c, country.dialCode).apply { put("NrCoupons", null) },
                 "orderConfirmationMethods" to c.orderConfirmation.let {
-                    linkedMapOf("email" to it.email.ifEmpty { c.email ?: "" }, "email_notification" to it.emailNotification, "sms" to it.sms,
+                    linkedMapOf("email" to it.email.ifEmpty { c.email ?: "" }, "email_notification" to it.emailNotification, "sms" to it.sms.removePrefix(country.dialCode),
                         "sms_notification" to it.smsNotification, "PushNotification" to it.push)
                 },
                 "communication_optin" to c.communicationOptin, "communication_consent" to c.communicationConsent

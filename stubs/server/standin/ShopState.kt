@@ -122,6 +122,8 @@ class StoreCoupon(val code: String, val type: String, val amount: Double) {
 class ShopState(val catalogue: Catalogue) {
     /** A server fault: every call answers 500 while set. */
     var outage = false
+    /** The store's push setting that mobile init reports (the app's notification inbox needs it). */
+    var pushEnabled = true
     val customers = mutableListOf<Customer>()
     /** customer token -> customer id */
     val customerTokens = mutableMapOf<String, Int>()
@@ -144,7 +146,7 @@ class ShopState(val catalogue: Catalogue) {
     init {
         for (o in catalogue.content.objs("customers")) {
             val c = addCustomer(o.str("email"), o.str("password"), o.str("firstname")!!, o.str("lastname")!!, o.str("mobile")!!, o.str("country")!!)
-            c.dob = o.str("dob"); c.gender = o.str("gender") ?: "0"; c.acwVerified = o.bool("acw_verified") ?: false
+            c.dob = dob(o.str("dob")); c.gender = o.str("gender") ?: "0"; c.acwVerified = o.bool("acw_verified") ?: false
             o.str("wallet")?.toDouble()?.let { creditWallet(c, it, "OPENING") }
             o.obj("address")?.let { a ->
                 c.addresses += CustomerAddress(newId(), a.str("firstname")!!, a.str("lastname")!!, a.strs("street"), a.str("city")!!, a.str("postcode") ?: "", c.country).apply {
@@ -247,5 +249,8 @@ class ShopState(val catalogue: Catalogue) {
         fun digits(s: String) = s.filter { it.isDigit() }
         fun token() = UUID.randomUUID().toString().replace("-", "")
         fun code6() = String.format("%06d", Random.nextInt(1_000_000))
+        /** A date of birth as the shop stores and returns it (yyyy-MM-dd), from the app's MM/dd/yyyy. */
+        fun dob(v: String?): String? = v?.takeIf { it.isNotBlank() }
+            ?.let { runCatching { LocalDate.parse(it, DateTimeFormatter.ofPattern("MM/dd/yyyy")).format(DAY) }.getOrDefault(it) }
     }
 }

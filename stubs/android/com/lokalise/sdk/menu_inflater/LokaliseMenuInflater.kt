@@ -2,7 +2,10 @@
 package com.lokalise.sdk.menu_inflater
 
 import android.content.Context
-import android.view.MenuInflater
+import androidx.appcompat.view.SupportMenuInflater
 
-/** Titles come from [context]'s resources, which BaseActivity has wrapped with LokaliseContextWrapper. */
-class LokaliseMenuInflater(context: Context) : MenuInflater(context)
+/**
+ * Titles come from [context]'s resources, which BaseActivity has wrapped with LokaliseContextWrapper; AppCompat's
+ * inflater, so the menus' app:actionLayout and app:showAsAction are read.
+ */
+class LokaliseMenuInflater(context: Context) : SupportMenuInflater(context)

@@ -2,6 +2,7 @@ package com.lanrevo.multibrandwaters.purelife
 
 import android.app.Activity
 import android.os.Looper
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.firebase.provider.FirebaseInitProvider
 import org.junit.Before
 import org.robolectric.Robolectric
@@ -33,8 +34,14 @@ abstract class AppTest {
     fun startShop() {
         // What the device does for the manifest's providers before the app's activities run.
         Robolectric.setupContentProvider(FirebaseInitProvider::class.java, "${BuildConfig.APPLICATION_ID}.firebaseinitprovider")
+        Robolectric.setupContentProvider(com.facebook.internal.FacebookInitProvider::class.java, "${BuildConfig.APPLICATION_ID}.FacebookInitProvider")
         ShopServer.start()
         ShopServer.reset()
+        // LocalBroadcastManager keeps one instance for the whole sandbox: forget the receivers of earlier tests' screens.
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
+        // So does the snackbar queue: a snackbar of an earlier test, never timed out, would hold back every later one.
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
     }
 
     /** Runs the main looper until [condition] holds, for at most [timeoutMs]. */

@@ -28,7 +28,7 @@ object FacebookEvents {
         params.putString(AppEventsConstants.EVENT_PARAM_CONTENT_TYPE, productType)
         params.putString(AppEventsConstants.EVENT_PARAM_CONTENT_ID, sku)
         params.putString(AppEventsConstants.EVENT_PARAM_DESCRIPTION, shortDescription)
-        fbLogger?.logEvent(AppEventsConstants.EVENT_NAME_ADDED_TO_CART, specialPrice.toDouble(), params)
+        fbLogger?.logEvent(AppEventsConstants.EVENT_NAME_VIEWED_CONTENT, specialPrice.toDouble(), params)
     }
 
     fun initiatedCheckoutFbLogEvent(

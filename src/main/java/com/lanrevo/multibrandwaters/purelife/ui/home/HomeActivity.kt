@@ -99,6 +99,7 @@ class HomeActivity : Hilt_HomeActivity() {
         observeEWalletDataStatus()
         showErrorSnackBar()
         observeMobileInitStatus()
+        checkForResetPassword(intent.getStringExtra("deepLinkCreatePasswordUrl"))
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -322,7 +323,7 @@ class HomeActivity : Hilt_HomeActivity() {
     }
 
     /**
-     * The store flags are tested in this order: UAE, Bahrain, Egypt, Lebanon, Pakistan. When none
+     * The store flags are tested in this order: UAE, Bahrain or Jordan (my coupons), Egypt, Lebanon, Pakistan. When none
      * is set, position 4 opens the e-wallet. Position 5 opens support for Lebanon and accessories
      * for every other store.
      */
@@ -331,7 +332,7 @@ class HomeActivity : Hilt_HomeActivity() {
             4 -> {
                 if (mViewModel.getUAEStore()) {
                     navController?.navigate(R.id.eWalletFragment)
-                } else if (mViewModel.isBahrainStore()) {
+                } else if (mViewModel.isBahrainStore() || com.lanrevo.multibrandwaters.purelife.utils.isJordanStore(mViewModel.preferenceManager)) {
                     navController?.navigate(R.id.myCouponsFragment)
                 } else if (mViewModel.isEgyptStore()) {
                     navController?.navigate(R.id.contactSupportTeamFragment)
@@ -679,9 +680,9 @@ class HomeActivity : Hilt_HomeActivity() {
         setupBadge()
         val intent =
             Intent(this, LoginActivity::class.java)
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
-        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         startActivity(intent)
     }
 

@@ -265,13 +265,13 @@ class PreferenceViewModel(
     }
 
     fun setLanguageData() {
-        // The first store entry is the default language. The second, when present, backs the
-        // Arabic button.
+        // The stored language index picks the selection (the first store entry by default). The
+        // second entry, when present, backs the Arabic button.
         languageArrayList.value = mobileInitResponseData?.allStores as ArrayList<CommonData>
         if (!languageArrayList.value.isNullOrEmpty()) {
             languageArrayList.value?.let {
                 if (it.size > 0) {
-                    _selectedLanguageId.value = it[0].code!!
+                    _selectedLanguageId.value = (it.getOrNull(preferenceManager.getInt("languageTypeIndex")) ?: it[0]).code!!
                 }
             }
         }

@@ -85,6 +85,7 @@ class SplashActivity : Hilt_SplashActivity(),
                     getMViewModel().errorLayoutVisibility.set(true)
                     getMViewModel().errorLabel.set(getString(R.string.error_server_error))
                     getMViewModel().somethingWentWrongLabel.set(getString(R.string.error_server_error_message))
+                    it.message?.let { it1 -> mViewBinding.root.snackbar(it1, this) }
                 }
                 // Unlike ERROR, this branch leaves progressBar as it was.
                 Status.NETWORKERROR -> {

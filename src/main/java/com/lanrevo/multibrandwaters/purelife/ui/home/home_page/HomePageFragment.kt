@@ -88,6 +88,8 @@ class HomePageFragment : Hilt_HomePageFragment() {
 
         observeGuestTokenStatus()
 
+        showOfferPopUp()
+
     }
 
     override fun onResume() {

@@ -159,12 +159,12 @@ class HomePageViewModel(
         }
         // This reads whatever home page response is held at call time. The popup flag is set only
         // when its first entry has a non-empty offerPopup list. The flag takes the value stored
-        // under "isFromAddNewAddress", which onCloseImageClick sets to true.
+        // under "isOfferPopUpShown", which onCloseImageClick sets to true.
         if (homePageResponse.value?.data?.data?.get(0)?.offerPopup != null
             && homePageResponse.value?.data?.data?.get(0)?.offerPopup!!.isNotEmpty()
             && homePageResponse.value?.data?.data?.get(0)?.offerPopup?.size!! > 0
         ) {
-            _isOfferPopUpShown.value = preferenceManager.getBoolean("isFromAddNewAddress")
+            _isOfferPopUpShown.value = preferenceManager.getBoolean("isOfferPopUpShown")
         }
         disableQuickBuyClick.set(false)
     }
@@ -417,7 +417,7 @@ class HomePageViewModel(
     }
 
     fun onCloseImageClick() {
-        preferenceManager.setBoolean("isFromAddNewAddress", true)
+        preferenceManager.setBoolean("isOfferPopUpShown", true)
     }
 
     /**

@@ -54,6 +54,7 @@ class QuickBuyFragmentStepThree :
         }
         arguments?.getParcelable<QuickBuyStepTwoData>("quickBuyStepTwoData")?.let {
             binding.quickBuyStepTwoData = it
+            mViewModel.onDeliveryItemClick(it)
         }
         observeStatus()
         observerContinueClick()

@@ -80,9 +80,9 @@ class SelectDeliveryLocationViewModel @ViewModelInject constructor(val preferenc
         locationList.add(NestleApplication.lokaliseResources.getString(R.string.label_select_area))
         locationArrayList.value?.forEachIndexed { index, it ->
             locationList.add(it.value)
-            // The stored "location" is matched against each location's value, and a match
+            // The stored "location" is matched against each location's key, and a match
             // preselects that row. With no match, selectedLocation stays unset.
-            if (it.value == preferenceManager.getString("location")) {
+            if (it.key == preferenceManager.getString("location")) {
                 selectedLocation.set(index + 1)
             }
         }

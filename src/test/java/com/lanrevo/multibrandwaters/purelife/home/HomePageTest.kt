@@ -1,0 +1,81 @@
+package com.lanrevo.multibrandwaters.purelife.home
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.lanrevo.multibrandwaters.purelife.AppTest
+import com.lanrevo.multibrandwaters.purelife.R
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+import com.google.gson.JsonParser
+import standin.AddressSnapshot
+import standin.Order
+import standin.OrderLine
+import standin.ShopServer
+
+/** The home page: banners, featured products with add to cart, the offer pop-up, and the quick reorder tile. */
+class HomePageTest : AppTest() {
+
+    @Test
+    fun homePageShowsBannersAndFeaturedProductsAndAddsToTheCart() {
+        storeChosen()
+        val home = openHome()
+        val page = home.fragment().requireView()
+        val products = page.findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { products.adapter?.itemCount ?: 0 > 0 && products.childCount > 0 }
+        val featured = ShopServer.state.catalogue.products.filter { it.featured }
+        assertEquals(featured.size, products.adapter!!.itemCount)
+        assertEquals(3, page.findViewById<ViewPager>(R.id.vpSlider).adapter!!.count)
+
+        products.getChildAt(0).findViewById<View>(R.id.addToCartImageView).performClick()
+        val guestQuote = ShopServer.state.quotes[prefs().getString("guestQuoteId", null)!!.toInt()]!!
+        idleUntil { guestQuote.items.isNotEmpty() && home.text(R.id.cartBadgeTextView) == "1" }
+        assertEquals(featured.first().id, guestQuote.items.single().productId)
+
+        // the first banner names a product
+        val banner = views(page.findViewById(R.id.vpSlider)).first { it.hasOnClickListeners() }
+        banner.performClick()
+        idleUntil { home.destination() == R.id.productDetailsFragment }
+        assertEquals("SW-5G", home.args()!!.getString("sku"))
+    }
+
+    @Test
+    fun quickReorderPutsTheLastOrderInTheCart() {
+        storeChosen(); signedIn()
+        val s = ShopServer.state
+        val p = s.catalogue.product(103)
+        val a = sara.addresses.first()
+        val ship = AddressSnapshot(a.firstname, a.lastname, a.street, a.city, a.postcode, a.telephone, a.countryId)
+        val order = Order(s.newId(), sara.id, "AE", "en", listOf(OrderLine(s.newId(), p.id, p.sku, p.name, 3, p.price, null, null, null)))
+            .apply { shippingAddress = ship; billingAddress = ship; paymentMethod = "cashondelivery"; s.orders += this }
+        val home = openHome()
+        val title = home.fragment().requireView().findViewById<android.widget.TextView>(R.id.quickBuyTitleTextView)
+        idleUntil { title.text.toString() == "Re-order #${order.orderNo}" }
+
+        tap { home.fragment().view?.findViewById(R.id.quickOrderLayout) }
+        idleUntil { home.destination() == R.id.shoppingCartFragment }
+        val line = s.activeQuote(sara)!!.items.single()
+        assertEquals(p.id to 3, line.productId to line.qty)
+    }
+
+    @Test
+    fun anOfferInTheHomePageDataPopsUpUntilClosed() {
+        storeChosen()
+        @Suppress("DEPRECATION")
+        ShopServer.state.catalogue.content.add("offer_popup", JsonParser().parse("""[{"image": "/media/offer/summer.png", "type": "product", "id": 7}]"""))
+        val home = openHome()
+        val products = home.fragment().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { products.childCount > 0 }
+        products.getChildAt(0).findViewById<View>(R.id.addToCartImageView).performClick()
+        idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val offer = ShadowDialog.getLatestDialog()
+        offer.findViewById<View>(R.id.closeImageView).performClick()
+        idleUntil { !offer.isShowing }
+
+        products.getChildAt(1).findViewById<View>(R.id.addToCartImageView).performClick()
+        idleUntil { home.text(R.id.cartBadgeTextView) == "2" }
+        assertTrue("closed offers stay closed", ShadowDialog.getLatestDialog() === offer && !offer.isShowing)
+    }
+}
