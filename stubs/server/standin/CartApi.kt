@@ -103,7 +103,7 @@ object CartApi {
     /** The cart line object(s) of an add/update body, whatever the app's CartItem class calls them. */
     private fun cartItems(b: JsonObject) = b.objs("cartItem", "cart_item", "cartItemList", "cart_item_list", "cartItems", "items")
 
-    /** Add-to-cart body: the product may be in sku, product_id or (quick buy swaps them) quote_id. */
+    /** Add-to-cart body: the product is in sku or product_id. */
     private fun Call.addFromBody(q: Quote): Reply {
         val item = cartItems(body).firstOrNull() ?: fail(400, "The cart item is missing.")
         val p = sequenceOf(item.str("sku"), item.str("product_id", "productId"))

@@ -12,7 +12,7 @@ class CustomerAddress(val id: Int, var firstname: String, var lastname: String, 
     var telephone: String = ""
     var latitude: String? = null
     var longitude: String? = null
-    var isDelivery = true
+    var isDelivery = false
     var defaultBilling = false
     var defaultShipping = false
 }
@@ -151,7 +151,7 @@ class ShopState(val catalogue: Catalogue) {
             o.obj("address")?.let { a ->
                 c.addresses += CustomerAddress(newId(), a.str("firstname")!!, a.str("lastname")!!, a.strs("street"), a.str("city")!!, a.str("postcode") ?: "", c.country).apply {
                     telephone = a.str("telephone") ?: ""; latitude = a.str("latitude"); longitude = a.str("longitude")
-                    defaultBilling = true; defaultShipping = true
+                    defaultBilling = true; defaultShipping = true; isDelivery = true
                 }
             }
         }

@@ -2,8 +2,13 @@ package com.lanrevo.multibrandwaters.purelife
 
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.TextView
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.google.firebase.provider.FirebaseInitProvider
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.robolectric.Robolectric
 import org.junit.runner.RunWith
@@ -60,4 +65,17 @@ abstract class AppTest {
 
     /** The next activity the app has started, taken from the queue. */
     fun takeNextActivity(from: Activity) = shadowOf(from).nextStartedActivity
+
+    /** Once a value is chosen, its field's [caption] shows under [root] (spinners' own rows aside), and no text there is in the error red. */
+    fun assertCaptionShown(root: View, caption: String) {
+        fun shown(v: View): List<TextView> = when {
+            !v.isShown || v is AdapterView<*> -> emptyList()
+            v is TextView -> listOf(v)
+            v is ViewGroup -> (0 until v.childCount).flatMap { shown(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val texts = shown(root)
+        assertTrue(texts.map { it.text }.toString(), texts.any { it.text.toString() == caption })
+        assertTrue(texts.none { it.currentTextColor == 0xFFB00020.toInt() })
+    }
 }

@@ -111,6 +111,9 @@ fun Activity.type(id: Int, text: String) = findViewById<EditText>(id).setText(te
 
 fun Activity.text(id: Int): String = findViewById<TextView>(id).text.toString()
 
+/** What the screen's toolbar shows as its title. */
+fun Activity.toolbarTitle() = findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).title.toString()
+
 fun HomeActivity.destination() = Navigation.findNavController(this, R.id.container).currentDestination?.id
 
 fun views(root: View): List<View> = listOf(root) + if (root is ViewGroup) (0 until root.childCount).flatMap { views(root.getChildAt(it)) } else emptyList()

@@ -27,6 +27,7 @@ class LoginTest : AppTest() {
     @Test
     fun logInFromTheDrawerMergesTheGuestCartAndRemembersTheUser() {
         val login = loginFromDrawer()
+        assertEquals(str(R.string.label_title_login), login.toolbarTitle())
         // the guest's cart holds a product, as add to cart leaves it (badge 1)
         val product = state.catalogue.products.first { it.type == "simple" && !it.outOfStock && !it.isVirtual }
         CartApi.addLine(state, state.quotes[state.guestCarts[prefs().getString("guestToken", null)]]!!, product, 2, emptyList(), null)

@@ -32,6 +32,7 @@ class PasswordResetTest : AppTest() {
     @Test
     fun requestAResetEmail() {
         val forgot = forgotPassword("sara@example.com")
+        assertEquals(str(R.string.label_title_login), forgot.toolbarTitle())
         snackbar(forgot, "If there is an account associated with sara@example.com you will receive an email with a link to reset your password.")
         assertTrue(forgot.findViewById<View>(R.id.successLayout).isShown)
         assertTrue(state.resetLink("sara@example.com")!!.contains("customer/account/createPassword"))
@@ -61,6 +62,7 @@ class PasswordResetTest : AppTest() {
     @Test
     fun newPasswordSetInTheResetPageLeadsToLogin() {
         val (reset, web) = resetPage()
+        assertEquals(str(R.string.label_title_login), reset.toolbarTitle())
         // the page's form saves the password, then the store sends the browser to its login page
         assertTrue(state.resetPassword("r3s3t", "Sunrise2024"))
         shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, storeLink("customer/account/login/"))

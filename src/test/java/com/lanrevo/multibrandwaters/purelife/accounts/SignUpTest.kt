@@ -2,6 +2,7 @@ package com.lanrevo.multibrandwaters.purelife.accounts
 
 import android.content.Intent
 import android.view.View
+import android.widget.Spinner
 import com.google.gson.Gson
 import com.lanrevo.multibrandwaters.purelife.AppTest
 import com.lanrevo.multibrandwaters.purelife.R
@@ -34,6 +35,7 @@ class SignUpTest : AppTest() {
     @Test
     fun existingCustomerVerifiesTheCodeSentToTheMobile() {
         val signUp = sendOtp("0507654321")
+        assertEquals(str(R.string.label_title_login), signUp.toolbarTitle())
         idleUntil { signUp.findViewById<View>(R.id.otpEditText).isShown }
         signUp.type(R.id.otpEditText, state.otpFor("971507654321")!!)
         signUp.click(R.id.submitButton)
@@ -61,6 +63,7 @@ class SignUpTest : AppTest() {
         // as ExistingCustomerActivity opens it after the verified code
         val screen = Robolectric.buildActivity(CustomerEmailRegistrationActivity::class.java,
             Intent().putExtra("message", "Your mobile number is verified.").putExtra("hash", hash)).setup().get()
+        assertEquals(str(R.string.label_title_login), screen.toolbarTitle())
         screen.type(R.id.emailAddressEditText, "omar@example.com")
         screen.type(R.id.passwordEditText, "Sunrise2024")
         screen.type(R.id.confirmPasswordText, "Sunrise2024")
@@ -77,6 +80,13 @@ class SignUpTest : AppTest() {
         val signUp = sendOtp("0509998877")
         val form = open<RegistrationActivity>()
         assertEquals("509998877", form.text(R.id.mobileNumberEditText))
+        assertEquals(str(R.string.label_title_login), form.toolbarTitle())
+        form.findViewById<Spinner>(R.id.locationSpinnerSpinner).setSelection(1)
+        settle()
+        assertCaptionShown(form.findViewById<View>(R.id.locationSpinnerSpinner).parent as View, str(R.string.label_location))
+        form.findViewById<Spinner>(R.id.hearAboutSpinner).setSelection(1)
+        settle()
+        assertCaptionShown(form.findViewById<View>(R.id.hearAboutSpinner).parent as View, str(R.string.label_hear_about_us))
         form.type(R.id.firstNameEditText, "Lina")
         form.type(R.id.lastNameEditText, "Nasser")
         form.type(R.id.emailAddressEditText, "lina@example.com")

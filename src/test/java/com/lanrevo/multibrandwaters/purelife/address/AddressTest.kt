@@ -19,6 +19,7 @@ import com.lanrevo.multibrandwaters.purelife.account.destination
 import com.lanrevo.multibrandwaters.purelife.account.drawer
 import com.lanrevo.multibrandwaters.purelife.account.fragment
 import com.lanrevo.multibrandwaters.purelife.account.logIn
+import com.lanrevo.multibrandwaters.purelife.account.nav
 import com.lanrevo.multibrandwaters.purelife.account.prefs
 import com.lanrevo.multibrandwaters.purelife.account.sara
 import com.lanrevo.multibrandwaters.purelife.account.settle
@@ -28,12 +29,14 @@ import com.lanrevo.multibrandwaters.purelife.account.str
 import com.lanrevo.multibrandwaters.purelife.account.text
 import com.lanrevo.multibrandwaters.purelife.ui.home.HomeActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import standin.CustomerAddress
 import standin.ShopServer
 import java.time.LocalDate
 
@@ -81,6 +84,30 @@ class AddressTest : AppTest() {
         assertEquals(a.id, sara.addresses.single().id)
         assertEquals("Villa 14, Street 9", sara.addresses.single().street.first())
         settle { home.text(R.id.streetOneTextView).contains("Villa 14") }
+    }
+
+    @Test
+    fun editingAnAdditionalAddressLeavesTheDefaultsWhereTheyWere() {
+        val first = sara.addresses.single()
+        val other = CustomerAddress(ShopServer.state.newId(), "Sara", "Haddad", listOf("Office 3, Al Majaz"), first.city, "", first.countryId)
+        sara.addresses += other
+        home.nav().navigate(R.id.addressBookFragment)
+        settle { home.fragment().view?.findViewById<View>(R.id.tvAdditionalAddressEdit)?.isShown == true }
+        tap(R.id.tvAdditionalAddressEdit)
+        settle { home.destination() == R.id.addNewAddressFragment }
+        settle { v<EditText>(R.id.streetAddressEditText).text.isNotBlank() }
+        val form = v<View>(R.id.citySpinnerLayout).parent as View
+        assertCaptionShown(form, str(R.string.label_location))
+        assertCaptionShown(form, str(R.string.hint_select_city))
+
+        type(R.id.streetAddressEditText, "Office 4, Al Majaz")
+        type(R.id.companyEditText, "Acme Trading")
+        type(R.id.mobileNumberEditText, "501234567")
+        tap(R.id.registerButton)
+        settle { home.destination() == R.id.addressBookFragment && other.company == "Acme Trading" }
+        assertEquals("Office 4, Al Majaz", other.street.first())
+        assertTrue(first.defaultShipping && first.defaultBilling)
+        assertFalse(other.defaultShipping || other.defaultBilling)
     }
 
     @Test

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.lanrevo.multibrandwaters.purelife.AppTest
 import com.lanrevo.multibrandwaters.purelife.R
+import com.lanrevo.multibrandwaters.purelife.ui.common.model.Categories
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -39,6 +40,20 @@ class HomePageTest : AppTest() {
         banner.performClick()
         idleUntil { home.destination() == R.id.productDetailsFragment }
         assertEquals("SW-5G", home.args()!!.getString("sku"))
+
+        // the second names a category: the listing shows that category's products alone
+        home.onBackPressed()
+        idleUntil { home.destination() == R.id.homePageFragment && home.fragment().view != null }
+        val slider = home.fragment().requireView().findViewById<ViewPager>(R.id.vpSlider)
+        idleUntil { slider.adapter != null && slider.childCount > 1 }
+        slider.setCurrentItem(1, false)
+        idleUntil { (0 until slider.childCount).any { slider.getChildAt(it).left == slider.scrollX } }
+        views((0 until slider.childCount).map { slider.getChildAt(it) }.first { it.left == slider.scrollX }).first { it.hasOnClickListeners() }.performClick()
+        idleUntil { home.destination() == R.id.productListingFragment }
+        assertEquals("Water", home.args()!!.getParcelable<Categories>("category")!!.categoryName)
+        val water = ShopServer.state.catalogue.categoryTree(2)
+        val list = home.fragment().requireView().findViewById<RecyclerView>(R.id.recyclerView)
+        idleUntil { list.adapter?.itemCount == ShopServer.state.catalogue.products.count { p -> p.categories.any { it in water } } }
     }
 
     @Test

@@ -98,6 +98,9 @@ class HomeShellTest : AppTest() {
 
         home.findViewById<View>(R.id.cartIconCount).performClick()
         idleUntil { home.destination() == R.id.shoppingCartFragment }
+        // the toolbar shows the screen's own title alone
+        assertEquals(str(R.string.title_shopping_cart), home.text(R.id.titleTextView))
+        assertEquals("", home.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar).title?.toString().orEmpty())
         home.back()
         idleUntil { home.findViewById<View>(R.id.walletIconCount)?.isShown == true }
         home.findViewById<View>(R.id.walletIconCount).performClick()
@@ -112,6 +115,9 @@ class HomeShellTest : AppTest() {
     fun toolbarAddOnTheAddressBookAndSettingsOnMyCoupons() {
         storeChosen(); signedIn()
         val home = openHome()
+        // the settings icon belongs to My Coupons alone
+        idleUntil { home.findViewById<View>(R.id.cartIconCount)?.isShown == true }
+        assertFalse(home.findViewById<View>(R.id.settingsIcon)?.isShown == true)
         val nav = androidx.navigation.Navigation.findNavController(home, R.id.container)
         nav.navigate(R.id.myCouponsFragment)
         idleUntil { home.findViewById<View>(R.id.settingsIcon)?.isShown == true }

@@ -56,6 +56,10 @@ class SupportTest : AppTest() {
         val home = openSupport()
         home.onScreen<Spinner>(R.id.inquiryTypeSpinner).setSelection(1)
         home.onScreen<Spinner>(R.id.preferredTimeSpinner).setSelection(1)
+        idleUntil(SLOW) { true }
+        val form = home.onScreen<View>(R.id.inquiryTypeSpinnerLayout).parent as View
+        assertCaptionShown(form, "Inquiry type")
+        assertCaptionShown(form, "Preferred time of reply")
         home.onScreen<EditText>(R.id.messageEditText).setText("The dispenser leaks.")
         home.onScreen<View>(R.id.submitButton).performClick()
         idleUntil(SLOW) { home.snackbars().contains("Your request has been sent.") }

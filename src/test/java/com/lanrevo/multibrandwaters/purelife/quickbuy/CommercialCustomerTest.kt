@@ -60,6 +60,11 @@ class CommercialCustomerTest : AppTest() {
     fun enquiryFromTheDrawerReachesTheShop() {
         openFromDrawer()
         fill()
+        home.findViewById<Spinner>(R.id.howDidYouHearAboutUsSpinner).setSelection(1)
+        settle { true }
+        val form = home.findViewById<android.view.View>(R.id.citySpinnerLayout).parent as android.view.View
+        assertCaptionShown(form, str(R.string.hint_select_city))
+        assertCaptionShown(form, str(R.string.label_hear_about_us))
         submitAndExpect("Thank you. Our team will contact you soon.")
         val enquiry = ShopServer.state.enquiries.single { it.kind == "commercialcustomers" }
         assertTrue(enquiry.fields.values.containsAll(listOf("ops@acme.example", "Acme Trading", "Karim", "3")))

@@ -63,6 +63,7 @@ class PreferenceTest : AppTest() {
     fun alreadyRegisteredOpensLogin() {
         val pref = firstRunPreferences()
         pref.pickArea(2)
+        assertCaptionShown(pref.window.decorView, pref.getString(R.string.label_delivery_area))
         pref.findViewById<View>(R.id.alreadyRegisteredLabel).performClick()
         assertEquals(LoginActivity::class.java.name, follow(pref).component?.className)
         assertEquals("abu-dhabi", prefs().getString("location"))

@@ -32,6 +32,7 @@ class StoreDialogsTest : AppTest() {
         home.tapDrawer(R.string.label_store)
         val dialog = shownDialog(home)
         dialog.findViewById<Spinner>(R.id.locationSpinner).pick(1)
+        assertCaptionShown(dialog.window!!.decorView, home.getString(R.string.label_store))
         dialog.findViewById<View>(R.id.saveButton).performClick()
         val s = open(SplashActivity::class.java, started(home, SplashActivity::class.java))
         assertEquals("BH", prefs().getString("store"))
@@ -62,6 +63,7 @@ class StoreDialogsTest : AppTest() {
         val areas = dialog.findViewById<Spinner>(R.id.locationSpinner)
         idleUntil { areas.selectedItem == "Dubai" }
         areas.pick(3)
+        assertCaptionShown(dialog.window!!.decorView, home.getString(R.string.label_delivery_area))
         dialog.findViewById<View>(R.id.continueButton).performClick()
         idleUntil { !dialog.isShowing }
         assertEquals("sharjah", prefs().getString("location"))
