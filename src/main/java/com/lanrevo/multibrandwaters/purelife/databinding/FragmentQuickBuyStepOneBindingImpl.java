@@ -33,7 +33,7 @@ public class FragmentQuickBuyStepOneBindingImpl extends FragmentQuickBuyStepOneB
         sViewsWithIds.put(R.id.endTV, 10);
         sViewsWithIds.put(R.id.stepOneTextView, 11);
         sViewsWithIds.put(R.id.stepOneHeaderTextView, 12);
-        sViewsWithIds.put(R.id.recyclerView, 13);
+        sViewsWithIds.put(R.id.brandRecyclerView, 13);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

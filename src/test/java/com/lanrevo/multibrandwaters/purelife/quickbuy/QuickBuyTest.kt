@@ -43,7 +43,7 @@ class QuickBuyTest : AppTest() {
     private fun toStepThree() {
         home.drawer(R.string.title_five_gallon_quick_shop)
         settle { home.destination() == R.id.quickBuyFragmentStepOne }
-        val brands = list(R.id.recyclerView)
+        val brands = list(R.id.brandRecyclerView)
         settle { brands.childCount > 0 }
         brands.getChildAt(0).findViewById<View>(R.id.brandLayout).performClick()
         settle { home.destination() == R.id.quickBuyFragmentStepTwo }
