@@ -193,15 +193,13 @@ public class ItemAdditionalAddressBindingImpl extends ItemAdditionalAddressBindi
                 addressCountryName = liveDataAddress.getCountryName();
             }
 
-            // Only the first custom attribute is read. An empty non-null list makes get(0) throw,
-            // so callers must supply at least one element or null.
-            if (addressCustomAttributes != null) {
+            // Only the first custom attribute is read. A null or empty list leaves the phone null.
+            if (addressCustomAttributes != null && !addressCustomAttributes.isEmpty()) {
                 // read liveDataAddress.customAttributes.get(0)
                 addressCustomAttributesGetZero = addressCustomAttributes.get(0);
             }
-            // The same applies to street: an empty non-null list throws here, while a null list
-            // leaves the first street line null.
-            if (addressStreet != null) {
+            // The same applies to street: a null or empty list leaves the first street line null.
+            if (addressStreet != null && !addressStreet.isEmpty()) {
                 // read liveDataAddress.street.get(0)
                 addressStreetGetZero = addressStreet.get(0);
             }
