@@ -22,7 +22,7 @@ public class ItemOrderDetailsBindingImpl extends ItemOrderDetailsBinding  {
         // The values are slots in the bindings array from mapBindings; the constructor casts those
         // slots, so a slot here and its cast must change together.
         sViewsWithIds.put(R.id.bundleProductDetailsLayout, 7);
-        sViewsWithIds.put(R.id.bundledRecyclerView, 8);
+        sViewsWithIds.put(R.id.bundleProductRecyclerView, 8);
         sViewsWithIds.put(R.id.view, 9);
     }
     // views
