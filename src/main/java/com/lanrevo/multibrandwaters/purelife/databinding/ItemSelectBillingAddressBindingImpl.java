@@ -186,14 +186,14 @@ public class ItemSelectBillingAddressBindingImpl extends ItemSelectBillingAddres
                     }
 
                     // Only the first custom attribute is read for the phone number.
-                    if (androidxDatabindingViewDataBindingSafeUnboxAddressGetCustomAttributes != null) {
+                    if (androidxDatabindingViewDataBindingSafeUnboxAddressGetCustomAttributes != null && !androidxDatabindingViewDataBindingSafeUnboxAddressGetCustomAttributes.isEmpty()) {
                         // read Address.getCustomAttributes().get(0)
                         androidxDatabindingViewDataBindingSafeUnboxAddressGetCustomAttributesGet0 = androidxDatabindingViewDataBindingSafeUnboxAddressGetCustomAttributes.get(0);
                     }
 
                     // The first street line goes to streetOneTextView. The whole list is passed on
                     // for the second line.
-                    if (androidxDatabindingViewDataBindingSafeUnboxAddressGetStreet != null) {
+                    if (androidxDatabindingViewDataBindingSafeUnboxAddressGetStreet != null && !androidxDatabindingViewDataBindingSafeUnboxAddressGetStreet.isEmpty()) {
                         // read Address.getStreet().get(0)
                         androidxDatabindingViewDataBindingSafeUnboxAddressStreetGet0 = androidxDatabindingViewDataBindingSafeUnboxAddressGetStreet.get(0);
                     }
