@@ -186,12 +186,12 @@ public class ItemSelectBillingAddressBindingLdrtlImpl extends ItemSelectBillingA
                     }
 
                     // Only the first custom attribute is read for the phone number.
-                    if (androidxDatabindingViewDataBindingSafeUnboxAddressGetCustomAttributes != null) {
+                    if (androidxDatabindingViewDataBindingSafeUnboxAddressGetCustomAttributes != null && !androidxDatabindingViewDataBindingSafeUnboxAddressGetCustomAttributes.isEmpty()) {
                         // read Address.getCustomAttributes().get(0)
                         androidxDatabindingViewDataBindingSafeUnboxAddressGetCustomAttributesGet0 = androidxDatabindingViewDataBindingSafeUnboxAddressGetCustomAttributes.get(0);
                     }
 
-                    if (androidxDatabindingViewDataBindingSafeUnboxAddressGetStreet != null) {
+                    if (androidxDatabindingViewDataBindingSafeUnboxAddressGetStreet != null && !androidxDatabindingViewDataBindingSafeUnboxAddressGetStreet.isEmpty()) {
                         // read Address.getStreet().get(0)
                         androidxDatabindingViewDataBindingSafeUnboxAddressStreetGet0 = androidxDatabindingViewDataBindingSafeUnboxAddressGetStreet.get(0);
                     }
