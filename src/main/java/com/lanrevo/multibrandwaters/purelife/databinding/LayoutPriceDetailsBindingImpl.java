@@ -372,11 +372,15 @@ public class LayoutPriceDetailsBindingImpl extends LayoutPriceDetailsBinding  {
                     viewModelDiscountVisibilityViewVISIBLEViewGONE = ((viewModelDiscountVisibilityGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
-        // When weeeTax is present, its value must be a numeric string. Float.parseFloat throws on
-        // text such as "" or "abc", and this aborts the whole binding pass.
+        // A weeeTax value that is missing or not numeric text, such as "" or "abc", counts as not
+        // positive, so the group is hidden.
         if ((dirtyFlags & 0x1000L) != 0) {
                 // read Float.parseFloat(cart.totalSegments.weeeTax.value) > 0
-                weeeTaxValuePositive = java.lang.Float.parseFloat(cartTotalSegmentsWeeeTaxValue) > 0.0f;
+                try {
+                    weeeTaxValuePositive = java.lang.Float.parseFloat(cartTotalSegmentsWeeeTaxValue) > 0.0f;
+                } catch (java.lang.NumberFormatException | java.lang.NullPointerException e) {
+                    weeeTaxValuePositive = false;
+                }
         }
         // For example, a value of "1.50" parses to 1.5, which is greater than 0, so the group
         // shows. A value of "0.00", or a missing weeeTax, gives GONE.

@@ -361,11 +361,15 @@ public class LayoutPriceDetailsBindingLdrtlImpl extends LayoutPriceDetailsBindin
                     viewModelDiscountVisibilityViewVISIBLEViewGONE = ((viewModelDiscountVisibilityGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
         }
-        // A present weeeTax value must be numeric text. Float.parseFloat throws on anything else
-        // and stops the binding pass.
+        // A weeeTax value that is missing or not numeric text counts as not positive, so the
+        // group is hidden.
         if ((dirtyFlags & 0x1000L) != 0) {
                 // read Float.parseFloat(cart.totalSegments.weeeTax.value) > 0
-                weeeTaxValuePositive = java.lang.Float.parseFloat(cartTotalSegmentsWeeeTaxValue) > 0.0f;
+                try {
+                    weeeTaxValuePositive = java.lang.Float.parseFloat(cartTotalSegmentsWeeeTaxValue) > 0.0f;
+                } catch (java.lang.NumberFormatException | java.lang.NullPointerException e) {
+                    weeeTaxValuePositive = false;
+                }
         }
         // For example, "2.00" gives 2.0, which is greater than 0, so the group is VISIBLE. "0" or
         // a missing weeeTax gives GONE.
