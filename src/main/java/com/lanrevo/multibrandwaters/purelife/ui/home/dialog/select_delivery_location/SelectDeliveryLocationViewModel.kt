@@ -74,7 +74,8 @@ class SelectDeliveryLocationViewModel @ViewModelInject constructor(val preferenc
     }
 
     private fun setLocationData() {
-        locationArrayList.value = mobileInitResponse?.deliveryLocations as ArrayList<DeliveryLocations>
+        locationArrayList.value =
+            mobileInitResponse?.deliveryLocations as ArrayList<DeliveryLocations>? ?: arrayListOf()
         // locationList has one more entry than locationArrayList: the placeholder sits at 0, and
         // location i sits at i + 1.
         locationList.add(NestleApplication.lokaliseResources.getString(R.string.label_select_area))
