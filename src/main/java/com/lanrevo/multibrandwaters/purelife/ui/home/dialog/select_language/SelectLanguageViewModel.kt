@@ -96,9 +96,9 @@ class SelectLanguageViewModel(val preferenceManager: PreferenceManager) : ViewMo
     }
 
     fun onContinueClick() {
-        // Throws if nothing was selected, which happens when no store matched the saved
+        // Does nothing if nothing was selected, which happens when no store matched the saved
         // languageType and no button was pressed.
-        val locale: String = selectedLanguageId.value!!
+        val locale: String = selectedLanguageId.value ?: return
         preferenceManager.setString("languageType", locale)
         // Reads the value back from preferences so the applied locale is the stored one.
         preferenceManager.getString("languageType")?.let { Lokalise.setLocale(it) }
