@@ -371,7 +371,7 @@ class HomePageViewModel(
                         "guestToken"
                     )!!,
                     ApiRequest(
-                        customerId = userData.value?.userId?.toInt(),
+                        customerId = if (isUserLoggedIn.get()) userData.value?.userId?.toInt() else null,
                         cartItem = CartItem(
                             productId.toInt(),
                             qty,
