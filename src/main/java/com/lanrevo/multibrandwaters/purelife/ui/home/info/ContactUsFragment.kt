@@ -66,9 +66,9 @@ class ContactUsFragment : Hilt_ContactUsFragment() {
                 Status.SUCCESS -> {
                     mViewModel.progressBar.set(false)
                     mViewModel.detailsVisibility.set(true)
-                    // Only the first entry of the response list is read; get(0) throws when the
-                    // list is empty, and every later entry is ignored.
-                    val whatsApp: String? = response.data?.data?.get(0)?.customerEngagementData?.whatsApp
+                    // Only the first entry of the response list is read; an empty list yields
+                    // null, and every later entry is ignored.
+                    val whatsApp: String? = response.data?.data?.getOrNull(0)?.customerEngagementData?.whatsApp
                     // A non-empty number shows the WhatsApp option outside Bahrain; a Bahrain
                     // store always shows it, even with no number, so the branch order decides
                     // visibility.
@@ -79,10 +79,9 @@ class ContactUsFragment : Hilt_ContactUsFragment() {
                     } else {
                         mViewModel.whatsAppVisibility.set(false)
                     }
-                    binding.customerEngagementData = response.data?.data?.get(0)?.customerEngagementData
-                    // The cast throws when mapList is null or not an ArrayList, since a null
-                    // source cannot be cast to a non-null ArrayList type.
-                    binding.list = response.data?.data?.get(0)?.mapList as ArrayList<MapData>
+                    binding.customerEngagementData = response.data?.data?.getOrNull(0)?.customerEngagementData
+                    // The safe cast yields null when mapList is null or not an ArrayList.
+                    binding.list = response.data?.data?.getOrNull(0)?.mapList as? ArrayList<MapData>
                 }
                 Status.ERROR -> {
                     mViewModel.progressBar.set(false)
