@@ -144,6 +144,25 @@ class AddressTest : AppTest() {
         assertEquals(55.4209, added.longitude!!.toDouble(), 1e-4)
     }
 
+    /** A number with another store's dial code shows without it and is saved with it once. */
+    @Test
+    fun editingABahrainAddressKeepsOneDialCode() {
+        val huda = ShopServer.state.addCustomer("huda@example.com", "Password1!", "Huda", "Ali", "97333123456", "BH").apply { acwVerified = true }
+        huda.addresses += CustomerAddress(ShopServer.state.newId(), "Huda", "Ali", listOf("Road 12, Block 3"), "manama", "", "BH").apply {
+            telephone = "97333123456"; defaultBilling = true; defaultShipping = true; isDelivery = true
+        }
+        prefs().edit().putString("store", "BH").apply()
+        logIn(huda)
+        home = startHome()
+        home.drawer(R.string.menu_my_account, R.string.menu_address_book)
+        settle { home.destination() == R.id.addressBookFragment && home.text(R.id.userNameTextView).startsWith("Huda") }
+        editDeliveryAddress()
+        assertEquals("33123456", v<EditText>(R.id.mobileNumberEditText).text.toString())
+        tap(R.id.registerButton)
+        settle { home.destination() == R.id.addressBookFragment }
+        assertEquals("97333123456", huda.addresses.single().telephone)
+    }
+
     @Test
     fun addressFormAsksForTheFirstName() {
         editDeliveryAddress()

@@ -365,11 +365,11 @@ class AddNewAddressViewModel(
             if (addresses.isNullOrEmpty()) {
                 return null
             } else {
-                // Every non-null candidate is applied in turn, so the last one wins for the
-                // address and the city or street preferences. country and countryCode, however,
-                // always come from addresses[0], and are set only when the current candidate has a
-                // country name.
-                for (addressObj in addresses){
+                // Every non-null candidate is applied from the least to the most precise, so
+                // addresses[0] wins for the address and the city or street preferences. country and
+                // countryCode, however, always come from addresses[0], and are set only when the
+                // current candidate has a country name.
+                for (addressObj in addresses.asReversed()){
                     if(addressObj != null) {
                         address.value = addressObj
                         if(!addressObj.countryName.isNullOrEmpty()) {
@@ -459,10 +459,10 @@ class AddNewAddressViewModel(
     }
 
     fun checkErrorOnConfirmLocation() : Boolean{
-        // Compares the full country name, not the code, against the same preference that
+        // Compares the country code against the same preference that
         // onConfirmLocationButtonClick compares codes against.
         return if(country.isNotBlank())
-            (country == preferenceManager.getString("unitedArabEmirates"))
+            (countryCode == preferenceManager.getString("unitedArabEmirates"))
         else
             (preferenceManager.getString("country") == preferenceManager.getString("unitedArabEmirates"))
 
@@ -644,10 +644,12 @@ class AddNewAddressViewModel(
             zipCode.value = address.postCode!!
         countryName = address.countryName!!
         val mobileNumber = address.customAttributes?.get(0)?.mobilePhone!!
-        // Strips a leading "971" so the field holds only the local part, for example
-        // "971501234567" becomes "501234567". Other prefixes are kept as they are.
-        if (mobileNumber.startsWith("971")) {
-            phoneNumber.value = mobileNumber.removeRange(0, 3)
+        // Strips a leading dialing code from the country code list so the field holds only the
+        // local part, for example "971501234567" becomes "501234567".
+        val dialPrefix = countryCodeArrayList.value?.map { it.key }
+            ?.firstOrNull { it.isNotEmpty() && mobileNumber.startsWith(it) } ?: "971"
+        if (mobileNumber.startsWith(dialPrefix)) {
+            phoneNumber.value = mobileNumber.removeRange(0, dialPrefix.length)
         } else phoneNumber.value = mobileNumber
 
         val telephone = address.telephone!!
