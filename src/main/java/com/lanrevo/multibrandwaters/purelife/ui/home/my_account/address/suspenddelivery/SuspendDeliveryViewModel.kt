@@ -150,7 +150,7 @@ class SuspendDeliveryViewModel(
         var street = ""
         // The second street line is added, with its trailing comma, only when there is more than
         // one street entry.
-        if (address.street?.size!! > 1) {
+        if ((address.street?.size ?: 0) > 1) {
             street = "${address.street?.get(1)}, "
         }
         return street
