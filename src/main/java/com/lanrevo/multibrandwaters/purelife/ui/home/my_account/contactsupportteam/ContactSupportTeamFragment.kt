@@ -75,14 +75,14 @@ class ContactSupportTeamFragment : Hilt_ContactSupportTeamFragment<ContactSuppor
                     mViewModel.detailsVisibility.set(true)
                     // Outside Bahrain, the WhatsApp button shows only when the single whatsApp
                     // number is non-empty.
-                    if (!it.data?.data?.get(0)?.customerEngagementData?.whatsApp.isNullOrEmpty()
+                    if (!it.data?.data?.firstOrNull()?.customerEngagementData?.whatsApp.isNullOrEmpty()
                         && !mViewModel.isBahrainStore()
                     ) {
                         mViewModel.whatsAppVisibility.set(true)
                     } else if (mViewModel.isBahrainStore()) {
                         mViewModel.whatsAppVisibility.set(
-                            if (it.data?.data?.get(0)?.customerEngagementData?.whatsAppAlmahal.isNullOrEmpty()) {
-                                !it.data?.data?.get(0)?.customerEngagementData?.whatsAppNestle.isNullOrEmpty()
+                            if (it.data?.data?.firstOrNull()?.customerEngagementData?.whatsAppAlmahal.isNullOrEmpty()) {
+                                !it.data?.data?.firstOrNull()?.customerEngagementData?.whatsAppNestle.isNullOrEmpty()
                             } else
                                 true
                         )
@@ -91,7 +91,7 @@ class ContactSupportTeamFragment : Hilt_ContactSupportTeamFragment<ContactSuppor
                     }
                     // Only the first entry of the response list is bound to the layout, the same
                     // entry the visibility checks above read.
-                    binding.customerEngagementData = it.data?.data?.get(0)?.customerEngagementData
+                    binding.customerEngagementData = it.data?.data?.firstOrNull()?.customerEngagementData
 
 
                 }
