@@ -161,11 +161,11 @@ class EWalletFragment : Hilt_EWalletFragment() {
                             Status.SUCCESS -> {
                                 mViewModel.progressBar.set(false)
                                 mViewModel.getEWalletTransaction()
-                                // The cast throws if products is null or not an ArrayList, and
-                                // get(0) throws on an empty data list; the adapter is also null
+                                // Nothing is submitted if products is missing or the data list is
+                                // empty; the adapter is also null
                                 // when currency was unset at setup, in which case the list is
                                 // dropped.
-                                topUpAdapter?.submitList(resource.data?.data?.get(0)?.products as ArrayList<FeaturedProducts>)
+                                (resource.data?.data?.getOrNull(0)?.products as? ArrayList<FeaturedProducts>)?.let { topUpAdapter?.submitList(it) }
                             }
 
                             Status.ERROR -> {
@@ -194,13 +194,13 @@ class EWalletFragment : Hilt_EWalletFragment() {
                             }
                             Status.SUCCESS -> {
                                 mViewModel.progressBar.set(false)
-                                // This cast runs before the null and empty check below, so a null
-                                // first entry throws here before visibility is decided.
-                                eWalletTransactionAdapter?.submitList(resource.data?.data?.get(0) as ArrayList<Transaction>)
+                                // This runs before the null and empty check below; a missing
+                                // first entry submits nothing.
+                                (resource.data?.data?.getOrNull(0) as? ArrayList<Transaction>)?.let { eWalletTransactionAdapter?.submitList(it) }
                                 // The transaction section is shown only when the first entry
                                 // exists and holds at least one transaction; an empty list hides
                                 // it.
-                                if (resource.data?.data?.get(0) != null && resource.data.data[0].isNotEmpty())
+                                if (resource.data?.data?.getOrNull(0) != null && resource.data.data[0].isNotEmpty())
                                     mViewModel.transactionLayoutVisibility.set(true)
                                 else
                                     mViewModel.transactionLayoutVisibility.set(false)
