@@ -128,21 +128,21 @@ class MyCouponsViewModel(
 
     fun viewAllCurrentBook()
     {
-        // Only the first response element is read; a missing response, data or list makes the cast
-        // fail. The Int tag 1 marks this list, 2 and 3 mark the two below.
-        _showAllCurrentBook.value = Pair(_myCouponsBookResponse.value?.data?.data?.get(0)?.currentBookUse as ArrayList<CurrentBookUse>,1)
+        // Only the first response element is read; a missing response, data or list emits nothing.
+        // The Int tag 1 marks this list, 2 and 3 mark the two below.
+        _showAllCurrentBook.value = Pair(_myCouponsBookResponse.value?.data?.data?.getOrNull(0)?.currentBookUse as? ArrayList<CurrentBookUse> ?: return,1)
     }
 
     fun viewAllCouponBookHistory()
     {
         // Tag 2 identifies the coupon book order history to the observer.
-        _showAllCouponBookHistory.value = Pair(_myCouponsBookResponse.value?.data?.data?.get(0)?.couponsOrderHistory as ArrayList<CouponsOrderHistory>,2)
+        _showAllCouponBookHistory.value = Pair(_myCouponsBookResponse.value?.data?.data?.getOrNull(0)?.couponsOrderHistory as? ArrayList<CouponsOrderHistory> ?: return,2)
     }
 
     fun viewAllRedeemCouponHistory()
     {
         // Redeemed history reuses the CurrentBookUse type and has tag 3.
-        _showAllRedeemCouponHistory.value = Pair(_myCouponsBookResponse.value?.data?.data?.get(0)?.redeemedCouponsHistory as ArrayList<CurrentBookUse>,3)
+        _showAllRedeemCouponHistory.value = Pair(_myCouponsBookResponse.value?.data?.data?.getOrNull(0)?.redeemedCouponsHistory as? ArrayList<CurrentBookUse> ?: return,3)
     }
 
     fun onBuyCouponsClick() {
