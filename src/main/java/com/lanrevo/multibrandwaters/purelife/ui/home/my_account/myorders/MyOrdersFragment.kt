@@ -69,11 +69,12 @@ class MyOrdersFragment : Hilt_MyOrdersFragment() {
                 Status.LOADING -> mViewModel.progressBar.set(true)
                 Status.SUCCESS -> {
                     mViewModel.progressBar.set(false)
-                    // Only the first entry of the response's data list is shown. If that entry's
-                    // items are null, the non-null assertion throws. The same happens when the
-                    // data list is missing entirely, and an empty data list throws from get(0).
-                    if (it.data?.data?.get(0)?.items?.isNotEmpty()!!)
-                        myOrdersAdapter?.submitList(it.data.data[0].items as ArrayList<OrderItem>)
+                    // Only the first entry of the response's data list is shown. If the data list
+                    // is missing or empty, or that entry's items are null or empty, nothing is
+                    // submitted.
+                    val firstItems = it.data?.data?.getOrNull(0)?.items
+                    if (firstItems?.isNotEmpty() == true)
+                        myOrdersAdapter?.submitList(firstItems as ArrayList<OrderItem>)
                 }
                 Status.ERROR -> {
                     mViewModel.progressBar.set(false)
