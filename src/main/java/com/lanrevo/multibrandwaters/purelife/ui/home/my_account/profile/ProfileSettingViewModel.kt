@@ -373,7 +373,7 @@ class ProfileSettingViewModel(
         viewModelScope.launch {
             // The number is normalised before sending and written back to the field, so the screen
             // shows the value that was submitted.
-            orderConfirmationMobileNumber.set("${orderConfirmationMobileNumber.get()}".checkIfFirstDigitIsZero())
+            orderConfirmationMobileNumber.set(orderConfirmationMobileNumber.get().orEmpty().checkIfFirstDigitIsZero())
             isFromSave.set(true)
             _updateOrderConfirmationSettingsResponse.postValue(Resource.loading(null))
             _updateOrderConfirmationSettingsResponse.value =
@@ -438,7 +438,7 @@ class ProfileSettingViewModel(
     private fun callSaveCouponNotificationApi() {
         // Normalisation happens before the coroutine starts, so the request built inside reads the
         // already adjusted number.
-        couponSettingMobileNumber.set("${couponSettingMobileNumber.get()}".checkIfFirstDigitIsZero())
+        couponSettingMobileNumber.set(couponSettingMobileNumber.get().orEmpty().checkIfFirstDigitIsZero())
         isFromSave.set(true)
         viewModelScope.launch {
             _updateCouponNotificationResponse.value =
@@ -506,7 +506,7 @@ class ProfileSettingViewModel(
 
     private fun callUpdateDeliveryReminderApi() {
         viewModelScope.launch {
-            deliveryReminderMobileNumber.set("${deliveryReminderMobileNumber.get()}".checkIfFirstDigitIsZero())
+            deliveryReminderMobileNumber.set(deliveryReminderMobileNumber.get().orEmpty().checkIfFirstDigitIsZero())
             isFromSave.set(true)
             _updateDeliveryReminderResponse.postValue(Resource.loading(null))
             _updateDeliveryReminderResponse.value =
