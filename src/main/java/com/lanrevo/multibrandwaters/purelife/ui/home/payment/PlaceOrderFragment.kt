@@ -171,7 +171,7 @@ class PlaceOrderFragment : Hilt_PlaceOrderFragment() {
             // The server sends the discount as a negative amount, e.g. "-5.00"; dropping the first
             // character gives "5.00" so the label shows the currency and the number without a
             // sign. If the value has no "-", the text view keeps whatever it showed before.
-            if (totalSegments.discount!!.value!!.contains("-")) {
+            if (totalSegments.discount!!.value?.contains("-") == true) {
                 val discount = totalSegments.discount!!.value!!.removeRange(0, 1)
                 binding.priceDetailsLayout.discountTextView.text = getString(R.string.discount_price,
                     mViewModel.currency.get(), discount)
@@ -315,7 +315,7 @@ class PlaceOrderFragment : Hilt_PlaceOrderFragment() {
 
     private fun observeApplyRemoveCouponStatus() {
         activity?.let { activity ->
-            mViewModel.applyRemoveCouponCartResponse.observe(activity, Observer {
+            mViewModel.applyRemoveCouponCartResponse.observe(viewLifecycleOwner, Observer {
                 when (it.status) {
                     Status.LOADING -> {
                         mViewModel.progressBar.set(true)
@@ -357,7 +357,7 @@ class PlaceOrderFragment : Hilt_PlaceOrderFragment() {
             // null here throws.
             val discount = it.data?.data?.get(0)?.quote?.cart?.totalSegments?.discount!!
             binding.priceDetailsLayout.discountLabel.text = discount.title
-            if (discount.value!!.contains("-")) {
+            if (discount.value?.contains("-") == true) {
                 val discountValue = discount.value!!.removeRange(0, 1)
                 binding.priceDetailsLayout.discountTextView.text = getString(R.string.discount_price,
                     mViewModel.currency.get(), discountValue)
@@ -377,7 +377,7 @@ class PlaceOrderFragment : Hilt_PlaceOrderFragment() {
             if(discount != null){
                 mViewModel.discountVisibility.set(true)
                 binding.priceDetailsLayout.discountLabel.text = discount.title
-                if (discount.value!!.contains("-")) {
+                if (discount.value?.contains("-") == true) {
                     val discountValue = discount.value!!.removeRange(0, 1)
                     binding.priceDetailsLayout.discountTextView.text =
                         getString(
