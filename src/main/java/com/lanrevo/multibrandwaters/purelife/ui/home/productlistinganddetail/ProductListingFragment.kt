@@ -159,13 +159,13 @@ class ProductListingFragment: Hilt_ProductListingFragment<FragmentProductListing
     }
 
     /**
-     * The observer is bound to the activity rather than viewLifecycleOwner, so it outlives this
-     * fragment's view and each recreation of the view adds another observer.
+     * The observer is bound to viewLifecycleOwner, so it is removed together with this
+     * fragment's view and each recreation of the view has exactly one.
      */
     private fun submitBrandList(){
         activity?.let { act ->
             binding.viewModel?.let { vm ->
-                vm.brandList?.observe(act,  Observer {
+                vm.brandList?.observe(viewLifecycleOwner,  Observer {
                     brandListAdapter?.submitList(it)
                     // Keep the selected brand in view
                     if(mViewModel.selectedBrand.get() != null){
@@ -180,7 +180,7 @@ class ProductListingFragment: Hilt_ProductListingFragment<FragmentProductListing
     private fun submitCategoryList() {
         activity?.let { act ->
             binding.viewModel?.let { vm ->
-                vm.categoryList?.observe(act,  Observer {
+                vm.categoryList?.observe(viewLifecycleOwner,  Observer {
                     categoryAdapter?.submitList(it)
                     // Keep the selected category in view
                     if(mViewModel.categorySelectedItem.get() != null) {
@@ -229,11 +229,11 @@ class ProductListingFragment: Hilt_ProductListingFragment<FragmentProductListing
     }
 
     /**
-     * This observer is also bound to the activity, so it can still fire after the view is gone.
+     * This observer is bound to the view lifecycle, so it stops when the view is gone.
      */
     private fun observeStatus() {
         activity?.let { act ->
-            mViewModel.productListingResponse.observe(act, Observer { p0 ->
+            mViewModel.productListingResponse.observe(viewLifecycleOwner, Observer { p0 ->
                 when (p0.status) {
                     Status.LOADING -> {
                         mViewModel.progressBar.set(true)
@@ -256,13 +256,12 @@ class ProductListingFragment: Hilt_ProductListingFragment<FragmentProductListing
                             (activity as HomeActivity).setToolbarTitle(actName)
                         }
                         // Only the first entry of the response data is read. The count becomes
-                        // null if the data is missing or empty, but get(0) on an empty list
-                        // throws.
-                        binding.count = p0.data?.data?.get(0)?.products?.size
+                        // null if the data is missing or empty.
+                        binding.count = p0.data?.data?.firstOrNull()?.products?.size
 
-                       // The cast to ArrayList throws if products is null or a different list
+                       // The cast to ArrayList throws if products is a different list
                        // type.
-                       productAdapter?.submitList(p0.data?.data?.get(0)?.products as ArrayList<FeaturedProducts>)
+                       productAdapter?.submitList(p0.data?.data?.firstOrNull()?.products as ArrayList<FeaturedProducts>? ?: arrayListOf())
                     }
 
                     Status.ERROR -> {
@@ -284,7 +283,7 @@ class ProductListingFragment: Hilt_ProductListingFragment<FragmentProductListing
 
     private fun observeCreateNewQuoteIdStatus() {
         activity?.let { act ->
-            mViewModel.createNewQuote.observe(act, Observer { p0 ->
+            mViewModel.createNewQuote.observe(viewLifecycleOwner, Observer { p0 ->
                 when (p0.status) {
                     Status.LOADING -> {
                         mViewModel.progressBar.set(true)
@@ -297,7 +296,7 @@ class ProductListingFragment: Hilt_ProductListingFragment<FragmentProductListing
                             // The quote is refreshed only when the first response entry carries a
                             // non-null quoteId; otherwise the response is ignored without any
                             // message.
-                            quoteIdResponse?.data?.get(0)?.quoteId?.let { newQuoteId ->
+                            quoteIdResponse?.data?.firstOrNull()?.quoteId?.let { newQuoteId ->
                                 mViewModel.refreshQuoteId(
                                     newQuoteId
                                 )
@@ -323,7 +322,7 @@ class ProductListingFragment: Hilt_ProductListingFragment<FragmentProductListing
 
     private fun observeAddToCartStatus() {
         activity?.let { act ->
-            mViewModel.addToCartResponse.observe(act, Observer { p0 ->
+            mViewModel.addToCartResponse.observe(viewLifecycleOwner, Observer { p0 ->
 
                 when (p0.status) {
                     Status.LOADING -> {
@@ -378,9 +377,9 @@ class ProductListingFragment: Hilt_ProductListingFragment<FragmentProductListing
 
 
     private fun observeGuestTokenStatus() {
-        // This observer is bound to the fragment itself rather than the view lifecycle. It has no
+        // This observer is bound to the view lifecycle. It has no
         // AUTHENTICATIONERROR branch, so that status does nothing here.
-        mViewModel.guestTokenResponse.observe(this, Observer {
+        mViewModel.guestTokenResponse.observe(viewLifecycleOwner, Observer {
             when (it.status) {
                 Status.LOADING -> {
                     mViewModel.progressBar.set(true)
