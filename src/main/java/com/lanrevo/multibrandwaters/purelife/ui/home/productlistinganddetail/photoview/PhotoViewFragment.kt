@@ -91,10 +91,10 @@ class PhotoViewFragment : Hilt_PhotoViewFragment() {
      * parameter as ""
      */
     private fun observeOnCloseClick() {
-        // Observes with the activity as lifecycle owner, so the observer lives as long as the
-        // activity, not this fragment's view.
+        // Observes with this fragment's view lifecycle as owner, so the observer lives only as
+        // long as this fragment's view.
         activity?.let {
-            mViewModel.onCloseClick.observe(it, Observer {
+            mViewModel.onCloseClick.observe(viewLifecycleOwner, Observer {
                 (activity as HomeActivity).onBackPressed()
             })
         }
