@@ -277,9 +277,9 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment() {
 
     private fun observeGuestTokenStatus() {
         activity?.let {
-            // This observer is tied to the activity lifecycle, not the view, so it stays
-            // registered after the view is destroyed and until the activity ends.
-            mViewModel.guestTokenResponse.observe(it, Observer {
+            // This observer is tied to the view lifecycle, so it is removed when the view is
+            // destroyed.
+            mViewModel.guestTokenResponse.observe(viewLifecycleOwner, Observer {
                 when (it.status) {
                     Status.LOADING -> {
                         mViewModel.progressBar.set(true)
@@ -299,8 +299,8 @@ class ProductDetailsFragment : Hilt_ProductDetailsFragment() {
 
     private fun showProductDetails() {
         activity?.let {
-            // Also bound to the activity lifecycle, so it outlives this fragment's view.
-            mViewModel.relatedProduct.observe(it, Observer {
+            // Bound to the view lifecycle, so it is removed when this fragment's view is destroyed.
+            mViewModel.relatedProduct.observe(viewLifecycleOwner, Observer {
                 val bundle = Bundle()
                 bundle.putString("sku", it.sku)
                 bundle.putString("name", it.name)
