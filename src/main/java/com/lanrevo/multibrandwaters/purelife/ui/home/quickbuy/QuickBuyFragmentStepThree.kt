@@ -95,7 +95,7 @@ class QuickBuyFragmentStepThree :
                     mViewModel.progressBar.set(false)
                     // Only the first quote in the response is used; an empty or null list leaves
                     // the quote id unchanged.
-                    it.data?.data?.get(0)?.let {
+                    it.data?.data?.firstOrNull()?.let {
                         mViewModel.refreshQuoteId(it.quoteId)
                     }
                 }
