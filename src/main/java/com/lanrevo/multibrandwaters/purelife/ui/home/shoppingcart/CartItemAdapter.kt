@@ -62,6 +62,8 @@ class CartItemAdapter(private val currency: String, private val shoppingCartView
         // item exists.
         if (tempList.size > 0) {
             setSubProductsDetails(tempList, list)
+        } else {
+            notifyDataSetChanged()
         }
     }
 
