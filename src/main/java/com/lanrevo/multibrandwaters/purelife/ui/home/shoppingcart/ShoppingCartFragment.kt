@@ -124,9 +124,9 @@ class ShoppingCartFragment : Hilt_ShoppingCartFragment(), OnSnackbarOkClick {
 
     private fun observeStatus() {
         activity?.let {
-            // Observed with the activity as owner, so this observer outlives the fragment's view
-            // and keeps receiving updates while the activity lives.
-            mViewModel.getShoppingCartResponse().observe(it, { resource ->
+            // Observed with the view's lifecycle as owner, so this observer is removed together
+            // with the fragment's view.
+            mViewModel.getShoppingCartResponse().observe(viewLifecycleOwner, { resource ->
                 when (resource.status) {
                     Status.LOADING -> {
                         mViewModel.progressBar.set(true)
@@ -179,9 +179,9 @@ class ShoppingCartFragment : Hilt_ShoppingCartFragment(), OnSnackbarOkClick {
 
     private fun observeApplyRemoveCouponStatus() {
         activity?.let {
-            // Also owned by the activity rather than viewLifecycleOwner, like the cart response
+            // Also owned by viewLifecycleOwner, like the cart response
             // observer.
-            mViewModel.getApplyRemoveCouponCartResponse().observe(it, { response ->
+            mViewModel.getApplyRemoveCouponCartResponse().observe(viewLifecycleOwner, { response ->
                 when (response.status) {
                     Status.LOADING -> {
                         mViewModel.progressBar.set(true)
@@ -228,9 +228,9 @@ class ShoppingCartFragment : Hilt_ShoppingCartFragment(), OnSnackbarOkClick {
             mViewModel.isRemoveCouponVisible.set(true)
             mViewModel.discountVisibility.set(true)
             binding.priceDetailsLayout.discountLabel.text = discount.title
-            // Throws when the discount has no value. A value such as "-5.00" becomes "5.00"; a
-            // value without a minus keeps the previous text.
-            if (discount.value?.contains("-")!!) {
+            // A discount without a value keeps the previous text. A value such as "-5.00" becomes
+            // "5.00"; a value without a minus keeps the previous text.
+            if (discount.value?.contains("-") == true) {
                 // Drop the leading minus sign before formatting the amount
                 val removeString = discount.value?.removeRange(0, 1)
                 binding.priceDetailsLayout.discountTextView.text =
@@ -271,8 +271,8 @@ class ShoppingCartFragment : Hilt_ShoppingCartFragment(), OnSnackbarOkClick {
             mViewModel.discountVisibility.set(true)
             binding.priceDetailsLayout.discountLabel.text =
                     resource.data?.data?.get(0)?.quote?.cart?.totalSegments?.discount?.title
-            // Throws if the response has no discount value after applying a coupon.
-            if (resource.data?.data?.get(0)?.quote?.cart?.totalSegments?.discount?.value?.contains("-")!!) {
+            // A response without a discount value keeps the previous text.
+            if (resource.data?.data?.get(0)?.quote?.cart?.totalSegments?.discount?.value?.contains("-") == true) {
                 val removeString = resource.data?.data?.get(0)?.quote?.cart?.totalSegments?.discount?.value
                         ?.removeRange(0, 1)
                 binding.priceDetailsLayout.discountTextView.text =
@@ -298,7 +298,7 @@ class ShoppingCartFragment : Hilt_ShoppingCartFragment(), OnSnackbarOkClick {
                 mViewModel.discountVisibility.set(true)
                 binding.priceDetailsLayout.discountLabel.text =
                         discount.title
-                if (discount.value?.contains("-")!!) {
+                if (discount.value?.contains("-") == true) {
                     val removeString = discount.value?.removeRange(0, 1)
                     binding.priceDetailsLayout.discountTextView.text =
                             getString(
