@@ -152,9 +152,9 @@ class SelectAddressFragment : Hilt_SelectAddressFragment() {
             )
         } else {
             val list = it?.data?.data?.get(0)?.address
-            // A null address list throws here rather than showing the add-new-address prompt; only
-            // a non-null empty list reaches the else branch.
-            if (list?.isNotEmpty()!!) {
+            // A null address list is treated like an empty one and shows the add-new-address
+            // prompt.
+            if (list?.isNotEmpty() == true) {
                 mViewModel.addNewAddressVisibility.set(false)
                 selectBillingAddressAdapter?.submitList(list as ArrayList<Address>)
                 mViewModel.getDefaultShippingMethod(list as ArrayList<Address>)
@@ -227,17 +227,17 @@ class SelectAddressFragment : Hilt_SelectAddressFragment() {
     }
 
     private fun onShippingMethodSelection() {
-        // These two observers are tied to the activity rather than viewLifecycleOwner, so they
-        // outlive this fragment's view and build up again each time onActivityCreated runs.
+        // These two observers are tied to viewLifecycleOwner, so they are removed together with
+        // this fragment's view.
         activity?.let {
-            mViewModel.shippingMethodsList.observe(it) {
+            mViewModel.shippingMethodsList.observe(viewLifecycleOwner) {
                 selectDeliveryMethodsAdapter?.submitList(it)
             }
         }
 
         activity?.let {
             mViewModel.shippingMethodTotalInformation
-                .observe(it) {
+                .observe(viewLifecycleOwner) {
                     when (it.status) {
                         Status.LOADING -> mViewModel.progressBar.set(true)
                         Status.SUCCESS -> {
@@ -272,7 +272,7 @@ class SelectAddressFragment : Hilt_SelectAddressFragment() {
             // Only values that contain a minus sign are written to the discount text; for other
             // values the label and visibility update but the amount text keeps its previous
             // contents.
-            if (mViewModel.totalSegment.get()?.discount?.value!!.contains("-")) {
+            if (mViewModel.totalSegment.get()?.discount?.value?.contains("-") == true) {
                 // Drop the leading sign before formatting the discount amount
                 val value =
                     mViewModel.totalSegment.get()?.discount?.value?.removeRange(0, 1)
