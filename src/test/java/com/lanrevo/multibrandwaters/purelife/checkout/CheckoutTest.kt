@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowDialog
 import standin.CartApi
 import standin.CheckoutApi
 import standin.Customer
+import standin.CustomerAddress
 
 /** J27–J33 and J62: the cart, coupons, checkout, delivery address and method, cash and card payment, confirmation. */
 class CheckoutTest : AppTest() {
@@ -168,6 +169,26 @@ class CheckoutTest : AppTest() {
         idleUntil { texts(screen(home).requireView()).any { it.contains("10.00") } }
         home.onScreen<View>(R.id.continueButton).performClick()
         waitFor(home, R.id.placeOrderFragment)
+    }
+
+    /** The address chosen in the list stays the delivery address when the list comes back from the map screen. */
+    @Test
+    fun chosenAddressStaysWhenTheListReloads() {
+        val villa = sara.addresses[0].apply { defaultBilling = false }
+        val office = CustomerAddress(shop.newId(), "Sara", "Haddad", listOf("Office 3, Al Majaz"), villa.city, "", villa.countryId)
+            .apply { telephone = villa.telephone; defaultBilling = true }
+        sara.addresses += office
+        val home = toAddress()
+        row(home.onScreen(R.id.selectedAddressLabel), 0).findViewById<View>(R.id.radioButton).performClick()
+        idleUntil { sara.cart().shippingAddressId == office.id && !progress(home) }
+        home.onScreen<View>(R.id.addNewAddressLayout).performClick()
+        waitFor(home, R.id.mapFragment)
+        home.onBackPressed()
+        waitFor(home, R.id.selectAddressFragment)
+        idleUntil { !progress(home) }
+        home.onScreen<View>(R.id.continueButton).performClick()
+        waitFor(home, R.id.placeOrderFragment)
+        assertEquals(office.id, sara.cart().shippingAddressId)
     }
 
     @Test

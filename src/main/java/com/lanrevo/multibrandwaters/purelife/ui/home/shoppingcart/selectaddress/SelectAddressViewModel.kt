@@ -199,7 +199,7 @@ class SelectAddressViewModel(
     fun onShippingMethodSelection(shippingMethod: ShippingMethod) {
         // Only the first element of the estimate response is read for its methods.
         _shippingMethodsList.value =
-            _shippingMethods.value?.data?.data?.get(0)?.shippingMethods as ArrayList<ShippingMethod>
+            ArrayList(_shippingMethods.value?.data?.data?.get(0)?.shippingMethods as ArrayList<ShippingMethod>)
         _shippingMethodsList.value?.forEach {
             if (it.methodCode == shippingMethod.methodCode) {
                 it.isSelected = true
@@ -223,7 +223,7 @@ class SelectAddressViewModel(
     fun getShippingListWithSelectedMethod(shippingCarrierCode: String): ArrayList<ShippingMethod>? {
         _shippingMethodsList.value?.clear()
         _shippingMethodsList.value =
-            _shippingMethods.value?.data?.data?.get(0)?.shippingMethods as ArrayList<ShippingMethod>
+            ArrayList(_shippingMethods.value?.data?.data?.get(0)?.shippingMethods as ArrayList<ShippingMethod>)
         Log.e(
             "shippingCarrierCode",
             "${shippingCarrierCode}  ${_shippingMethodsList.value?.size}"
@@ -378,19 +378,19 @@ class SelectAddressViewModel(
         Log.e("selectedAddressId Befor", "${selectedAddressId.get()}")
         arrayList.forEach {
             if (it.defaultShipping == true) {
-                // A selection the user already made from the list keeps its id. Only the estimate
-                // and the selected flag are applied.
+                // A selection the user already made from the list keeps its id, and the estimate
+                // is requested for that address.
                 if (!isAddressFromListingSelected.get()) selectedAddressId.set(it.addressId)
                 Log.e("selectedAddressId After", "${selectedAddressId.get()}")
                 isAddressSelected.set(true)
-                getEstimateShippingLoggedInUser(it)
+                getEstimateShippingLoggedInUser(arrayList.firstOrNull { a -> a.addressId == selectedAddressId.get() } ?: it)
             } else if (it.defaultShipping == false && arrayList.size == 1 && it.customAttributes?.get(
                     0
                 )?.isDelivery != null && it.customAttributes!![0].isDelivery == true
             ) {
                 if (!isAddressFromListingSelected.get()) selectedAddressId.set(it.addressId)
                 isAddressSelected.set(true)
-                getEstimateShippingLoggedInUser(it)
+                getEstimateShippingLoggedInUser(arrayList.firstOrNull { a -> a.addressId == selectedAddressId.get() } ?: it)
             }
         }
     }
