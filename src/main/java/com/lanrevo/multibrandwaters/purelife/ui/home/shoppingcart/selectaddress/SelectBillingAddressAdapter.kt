@@ -72,7 +72,7 @@ class SelectBillingAddressAdapter(private val context: Context, private val sele
         list.forEach {
             // Only the first custom attribute is checked. Its status must equal the localized
             // status_active string. A null customAttributes list skips the address.
-            if (it.customAttributes?.get(0)?.acwCustomerAddressStatus == context.getString(R.string.status_active)){
+            if (it.customAttributes?.firstOrNull()?.acwCustomerAddressStatus == context.getString(R.string.status_active)){
                 // Logs each active address at error level.
                 Log.e("list", "${it.addressId}   ${it.defaultBilling}   ${it.defaultShipping}   ${it.customAttributes?.get(0)?.acwCustomerAddressStatus}    ${it.isSelected}")
                 addressList.add(it)
