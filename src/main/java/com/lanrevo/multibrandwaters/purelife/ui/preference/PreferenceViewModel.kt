@@ -192,6 +192,11 @@ class PreferenceViewModel(
         // Order matters. setStoreData may set selectedCountry, which fires the callback above and
         // starts getMobileInit. setInitialData then reads the saved init data that the location
         // and language steps depend on, and resets isNewCountrySelected.
+        // Login state and user data are read first so that a restored store requests init data
+        // with the user id.
+        isUserLoggedIn.set(preferenceManager.getBoolean("isLoggedIn"))
+        if (isUserLoggedIn.get())
+            userData.value = Gson().fromJson<LoginResponse>(preferenceManager.getPreference().getString("saveUserData", null), LoginResponse::class.java) as LoginResponse
         setStoreData()
         setInitialData()
         setLocationData()
