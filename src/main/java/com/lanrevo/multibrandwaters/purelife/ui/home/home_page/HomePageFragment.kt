@@ -101,10 +101,9 @@ class HomePageFragment : Hilt_HomePageFragment() {
 
     private fun showSearchActivity() {
         activity?.let {
-            // Observed with the activity as owner rather than viewLifecycleOwner, so the observer
-            // outlives this fragment's view. Each new view adds one more observer, and each one
-            // calls findNavController on this fragment.
-            mViewModel.onSearchClick.observe(it, Observer {
+            // Observed with viewLifecycleOwner, so the observer is removed together with this
+            // fragment's view and each new view has exactly one.
+            mViewModel.onSearchClick.observe(viewLifecycleOwner, Observer {
                 findNavController().navigate(R.id.searchSuggestionFragment)
             })
         }
@@ -275,7 +274,7 @@ class HomePageFragment : Hilt_HomePageFragment() {
 
     private fun showProductListing() {
         activity?.let {
-            mViewModel.showProductListing.observe(it, Observer {
+            mViewModel.showProductListing.observe(viewLifecycleOwner, Observer {
                 val bundle = Bundle()
                 if (it) {
                     bundle.putBoolean("isFromOurCatalog",true)
@@ -291,7 +290,7 @@ class HomePageFragment : Hilt_HomePageFragment() {
 
     private fun showQuickBuyListing() {
         activity?.let {
-            mViewModel.showQuickBuyListing.observe(it, Observer {
+            mViewModel.showQuickBuyListing.observe(viewLifecycleOwner, Observer {
                 findNavController().navigate(R.id.quickBuyFragmentStepOne)
             })
         }
@@ -461,7 +460,7 @@ class HomePageFragment : Hilt_HomePageFragment() {
 
     private fun showProductDetails() {
         activity?.let { activity ->
-            mViewModel.product.observe(activity, Observer {
+            mViewModel.product.observe(viewLifecycleOwner, Observer {
                 val bundle = Bundle()
                 bundle.putString("sku", it.sku)
                 bundle.putString("name", it.name)
@@ -501,7 +500,7 @@ class HomePageFragment : Hilt_HomePageFragment() {
 
     private fun showConfirmationDialog() {
         activity?.let { activity ->
-            mViewModel.showConfirmationDialog.observe(activity, Observer {
+            mViewModel.showConfirmationDialog.observe(viewLifecycleOwner, Observer {
 
                 var dialog: Dialog? = null
                 // This Dialog is replaced by builder.create() below before it is shown. The
@@ -565,10 +564,10 @@ class HomePageFragment : Hilt_HomePageFragment() {
     }
 
     private fun observeGuestTokenStatus() {
-        // The guest token observer is tied to the activity, so it keeps running after this
-        // fragment's view is gone. AUTHENTICATIONERROR is not handled.
+        // The guest token observer is tied to this fragment's view. AUTHENTICATIONERROR is not
+        // handled.
         activity?.let { activity ->
-            mViewModel.guestTokenResponse.observe(activity, Observer {
+            mViewModel.guestTokenResponse.observe(viewLifecycleOwner, Observer {
 
                 when (it.status) {
                     Status.LOADING -> {

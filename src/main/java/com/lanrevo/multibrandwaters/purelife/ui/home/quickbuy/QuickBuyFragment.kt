@@ -297,10 +297,10 @@ class QuickBuyFragment : Hilt_QuickBuyFragment() {
     }
 
     private fun observeGuestTokenStatus() {
-        // This observer is bound to the activity, not to viewLifecycleOwner, so it outlives the
-        // fragment's view; it is skipped when no activity is attached.
+        // This observer is bound to viewLifecycleOwner, so it is removed with the fragment's
+        // view; it is skipped when no activity is attached.
         activity?.let { activity ->
-            mViewModel.guestTokenResponse.observe(activity, Observer {
+            mViewModel.guestTokenResponse.observe(viewLifecycleOwner, Observer {
                 when (it.status) {
                     Status.SUCCESS -> {
                         mViewModel.progressBar.set(false)

@@ -44,7 +44,7 @@ class LoadWebViewFragment : Hilt_LoadWebViewFragment() {
 
     private fun showContactSupportTeam() {
         activity?.let {
-            mViewModel.showContactSupportTeam.observe(it) {
+            mViewModel.showContactSupportTeam.observe(viewLifecycleOwner) {
                 // Pop this screen first so that Back from contact support skips the web view.
                 findNavController().popBackStack()
                 findNavController().navigate(R.id.contactSupportTeamFragment)
@@ -56,7 +56,7 @@ class LoadWebViewFragment : Hilt_LoadWebViewFragment() {
 
     private fun backToAccessoriesAndDispensers() {
         activity?.let {
-            mViewModel.backToAccessoriesAndDispensers.observe(it) {
+            mViewModel.backToAccessoriesAndDispensers.observe(viewLifecycleOwner) {
                 // Uses the activity's back handling rather than the nav controller.
                 activity?.onBackPressed()
             }

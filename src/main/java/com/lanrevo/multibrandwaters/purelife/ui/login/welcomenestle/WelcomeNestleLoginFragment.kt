@@ -47,9 +47,9 @@ class WelcomeNestleLoginFragment :
 
     private fun onLoginButtonClick() {
         activity?.let {
-            // Observes with the activity as owner, so the observer lives as long as the activity
-            // rather than this fragment's view.
-            mViewModel.onLoginClick.observe(it, Observer {
+            // Observes with this fragment's view lifecycle as owner, so the observer lives only
+            // as long as this fragment's view.
+            mViewModel.onLoginClick.observe(viewLifecycleOwner, Observer {
                 val intent = Intent(activity, LoginActivity::class.java)
                 // Marks the login screen as opened from this welcome screen.
                 intent.putExtra("isFromWelcome", true)
@@ -60,7 +60,7 @@ class WelcomeNestleLoginFragment :
 
     private fun onNewUserButtonClick() {
         activity?.let {
-            mViewModel.onNewUserClick.observe(it, Observer {
+            mViewModel.onNewUserClick.observe(viewLifecycleOwner, Observer {
                 val intent = Intent(activity, ExistingCustomerActivity::class.java)
                 startActivity(intent)
             })

@@ -67,11 +67,10 @@ class SearchSuggestionFragment : Hilt_SearchSuggestionFragment() {
     }
 
     private fun observeGuestTokenStatus() {
-        // Observed with the activity as owner, not viewLifecycleOwner, so the observer outlives
-        // this fragment's view and a second one is added each time onActivityCreated runs for the
-        // same activity.
+        // Observed with viewLifecycleOwner, so the observer is removed together with this
+        // fragment's view and no second one is added when onActivityCreated runs again.
         activity?.let { activity ->
-            mViewModel.guestTokenResponse.observe(activity) { guestTokenResponse: Resource<ApiResponse<List<GuestTokenResponse>?>?> ->
+            mViewModel.guestTokenResponse.observe(viewLifecycleOwner) { guestTokenResponse: Resource<ApiResponse<List<GuestTokenResponse>?>?> ->
                 guestTokenResponse.let {
                     when (it.status) {
                         Status.LOADING -> {
