@@ -7,6 +7,7 @@ import android.widget.BaseExpandableListAdapter
 
 import androidx.databinding.DataBindingUtil
 
+import com.lanrevo.multibrandwaters.purelife.BR
 import com.lanrevo.multibrandwaters.purelife.R
 import com.lanrevo.multibrandwaters.purelife.databinding.ItemChildDrawerMenuBinding
 import com.lanrevo.multibrandwaters.purelife.databinding.ItemDrawerMenuBinding
@@ -42,15 +43,15 @@ class ExpandableListViewAdapter(private val viewModel: HomeViewModel) : BaseExpa
             // never recycled.
             groupView = DataBindingUtil.inflate(LayoutInflater.from(parent?.context), R.layout.item_drawer_menu, parent, false)
             groupView?.listItem = list[groupPosition]
-            // The numeric ids are generated binding variable ids and are set alongside the typed
+            // The BR ids are generated binding variable ids and are set alongside the typed
             // setters above.
-            groupView?.setVariable(50, list[groupPosition])
+            groupView?.setVariable(BR.listItem, list[groupPosition])
             groupView?.isExpanded = isExpanded
-            groupView?.setVariable(39, isExpanded)
+            groupView?.setVariable(BR.isExpanded, isExpanded)
             groupView?.position = groupPosition
-            groupView?.setVariable(62, groupPosition)
+            groupView?.setVariable(BR.position, groupPosition)
             groupView?.homeViewModel = viewModel
-            groupView?.setVariable(37, viewModel)
+            groupView?.setVariable(BR.homeViewModel, viewModel)
             groupView?.executePendingBindings()
             // Only childless groups handle taps here; groups with children rely on the list's own
             // expand and collapse.

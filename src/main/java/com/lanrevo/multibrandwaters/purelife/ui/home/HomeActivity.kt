@@ -20,6 +20,7 @@ import androidx.lifecycle.Observer
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
+import com.lanrevo.multibrandwaters.purelife.BR
 import com.lanrevo.multibrandwaters.purelife.R
 import com.lanrevo.multibrandwaters.purelife.data.network.Status
 import com.lanrevo.multibrandwaters.purelife.databinding.ActivityHomeBinding
@@ -215,7 +216,7 @@ class HomeActivity : Hilt_HomeActivity() {
     private fun setNavController() {
         navController = Navigation.findNavController(this, R.id.container)
         mViewBinding.navController = navController
-        mViewBinding.setVariable(54, navController)
+        mViewBinding.setVariable(BR.navController, navController)
         mViewBinding.executePendingBindings()
     }
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.PagerAdapter
 
+import com.lanrevo.multibrandwaters.purelife.BR
 import com.lanrevo.multibrandwaters.purelife.R
 import com.lanrevo.multibrandwaters.purelife.databinding.ItemHomePageSliderBinding
 import com.lanrevo.multibrandwaters.purelife.ui.common.model.BannerImages
@@ -24,8 +25,8 @@ class HomePageSliderAdapter(private val context: Context, private val list: Arra
         // Every page is freshly inflated and its root view doubles as the page key returned below.
         view = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_home_page_slider, container, false)
         view?.bannerImages=list[position]
-        view?.setVariable(38, list[position])
-        view?.setVariable(83, viewModel)
+        view?.setVariable(BR.introductorySliders, list[position])
+        view?.setVariable(BR.viewModel, viewModel)
         view?.executePendingBindings()
         container.addView(view?.root)
 

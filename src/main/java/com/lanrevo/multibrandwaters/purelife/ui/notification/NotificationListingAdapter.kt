@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
+import com.lanrevo.multibrandwaters.purelife.BR
 import com.lanrevo.multibrandwaters.purelife.R
 import com.lanrevo.multibrandwaters.purelife.databinding.ItemNotificationListBinding
 
@@ -22,8 +23,7 @@ class NotificationListingAdapter(private val viewModel: NotificationViewModel) :
         fun bind(notificationList: NotificationList) {
             itemNotificationListBinding.notification = notificationList
             itemNotificationListBinding.viewModel = viewModel
-            // Generated binding variable id 55
-            itemNotificationListBinding.setVariable(55, notificationList)
+            itemNotificationListBinding.setVariable(BR.notification, notificationList)
             // Applies the bindings now rather than on the next frame, so a recycled row never
             // shows the previous item's data.
             itemNotificationListBinding.executePendingBindings()

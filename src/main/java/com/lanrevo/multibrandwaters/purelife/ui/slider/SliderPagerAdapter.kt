@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.PagerAdapter
+import com.lanrevo.multibrandwaters.purelife.BR
 import com.lanrevo.multibrandwaters.purelife.R
 import com.lanrevo.multibrandwaters.purelife.databinding.ItemSliderBinding
 import com.lanrevo.multibrandwaters.purelife.ui.common.model.IntroductorySliders
@@ -36,7 +37,7 @@ class SliderPagerAdapter(private val context: Context, private val list: ArrayLi
         // Both the typed setter and the variable id below bind the same item.
         view?.introductorySliders = list[position]
         // generated binding variable id
-        view?.setVariable(38, list[position])
+        view?.setVariable(BR.introductorySliders, list[position])
         // The tag lets code that handles the image find out which page it belongs to.
         view?.sliderImageView?.tag = position
         view?.executePendingBindings()

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
+import com.lanrevo.multibrandwaters.purelife.BR
 import com.lanrevo.multibrandwaters.purelife.R
 import com.lanrevo.multibrandwaters.purelife.databinding.ItemFeatureProductsBinding
 import com.lanrevo.multibrandwaters.purelife.ui.common.model.FeaturedProducts
@@ -38,20 +39,19 @@ class FeatureProductAdapter(
             @SuppressLint("SetTextI18n", "NotifyDataSetChanged")
             fun bind(featuredProducts: FeaturedProducts) {
                 itemFeatureProductsBinding.homePageViewModel = mViewModel
-                // Sets the same value as the line above again by raw variable id. The ids depend
-                // on the generated binding class and shift if layout variables are added or
-                // renamed.
-                itemFeatureProductsBinding.setVariable(36, mViewModel)
+                // Sets the same value as the line above again by variable id.
+                itemFeatureProductsBinding.setVariable(BR.homePageViewModel, mViewModel)
                 if (productDetailsViewModel != null) {
                     itemFeatureProductsBinding.productDetailsViewModel = productDetailsViewModel
                     // Sets the ProductDetailsViewModel binding and then passes the home view model
-                    // under id 65. Both only run when a product details model was given.
-                    itemFeatureProductsBinding.setVariable(65, mViewModel)
+                    // under BR.productDetailsViewModel. Both only run when a product details model
+                    // was given.
+                    itemFeatureProductsBinding.setVariable(BR.productDetailsViewModel, mViewModel)
                 }
                 itemFeatureProductsBinding.featuredProducts = featuredProducts
-                itemFeatureProductsBinding.setVariable(34, featuredProducts)
+                itemFeatureProductsBinding.setVariable(BR.featuredProducts, featuredProducts)
                 itemFeatureProductsBinding.currency = currency
-                itemFeatureProductsBinding.setVariable(19, currency)
+                itemFeatureProductsBinding.setVariable(BR.currency, currency)
                 // Applies the bindings now rather than on the next frame, so a recycled row never
                 // shows the previous product's values.
                 itemFeatureProductsBinding.executePendingBindings()

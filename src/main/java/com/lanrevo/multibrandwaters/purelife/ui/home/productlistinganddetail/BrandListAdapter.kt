@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.lanrevo.multibrandwaters.purelife.BR
 import com.lanrevo.multibrandwaters.purelife.R
 import com.lanrevo.multibrandwaters.purelife.databinding.ItemBrandListBinding
 import com.lanrevo.multibrandwaters.purelife.ui.common.model.Brand
@@ -56,11 +57,11 @@ class BrandListAdapter(private val productListingViewModel: ProductListingViewMo
         fun bind(brand: Brand) {
             // Each value is also pushed through the generic binding variable id
             itemBrandListBinding.brand = brand
-            itemBrandListBinding.setVariable(8, brand)
+            itemBrandListBinding.setVariable(BR.brand, brand)
             itemBrandListBinding.position = adapterPosition
-            itemBrandListBinding.setVariable(62, adapterPosition)
+            itemBrandListBinding.setVariable(BR.position, adapterPosition)
             itemBrandListBinding.size = list.size
-            itemBrandListBinding.setVariable(78, list.size)
+            itemBrandListBinding.setVariable(BR.size, list.size)
             itemBrandListBinding.executePendingBindings()
 
             // When the view model already holds a selection, index is reset to it on every bind,

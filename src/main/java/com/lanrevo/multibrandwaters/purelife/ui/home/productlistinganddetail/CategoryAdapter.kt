@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.lanrevo.multibrandwaters.purelife.BR
 import com.lanrevo.multibrandwaters.purelife.R
 import com.lanrevo.multibrandwaters.purelife.databinding.ItemCategoriesBinding
 import com.lanrevo.multibrandwaters.purelife.ui.common.model.Categories
@@ -53,11 +54,11 @@ class CategoryAdapter(private val viewModel: ProductListingViewModel) :
         fun bind(categories: Categories, position: Int) {
             // Each value is also pushed through the generic binding variable id
             itemCategoriesBinding.categories = categories
-            itemCategoriesBinding.setVariable(13, categories)
+            itemCategoriesBinding.setVariable(BR.categories, categories)
             itemCategoriesBinding.position = position
-            itemCategoriesBinding.setVariable(62, position)
+            itemCategoriesBinding.setVariable(BR.position, position)
             itemCategoriesBinding.size = list.size
-            itemCategoriesBinding.setVariable(78, list.size)
+            itemCategoriesBinding.setVariable(BR.size, list.size)
             itemCategoriesBinding.executePendingBindings()
             // A stored selection in the view model overrides the local index on every bind.
             viewModel.categorySelectedItem.get()?.let {

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.lanrevo.multibrandwaters.purelife.BR
 import com.lanrevo.multibrandwaters.purelife.R
 import com.lanrevo.multibrandwaters.purelife.databinding.ItemProductsListingBinding
 import com.lanrevo.multibrandwaters.purelife.ui.common.model.FeaturedProducts
@@ -59,13 +60,13 @@ class ProductsAdapter(
             itemProductsListingBinding.productListingViewModel = viewModel
             // A null view model is still set, so a recycled row does not keep a view model left
             // from an earlier bind.
-            itemProductsListingBinding.setVariable(83, viewModel)
+            itemProductsListingBinding.setVariable(BR.viewModel, viewModel)
             itemProductsListingBinding.searchViewModel = searchViewModel
-            itemProductsListingBinding.setVariable(75, searchViewModel)
+            itemProductsListingBinding.setVariable(BR.searchViewModel, searchViewModel)
             itemProductsListingBinding.featuredProducts = featuredProducts
-            itemProductsListingBinding.setVariable(34, featuredProducts)
+            itemProductsListingBinding.setVariable(BR.featuredProducts, featuredProducts)
             itemProductsListingBinding.currency = currency
-            itemProductsListingBinding.setVariable(19, currency)
+            itemProductsListingBinding.setVariable(BR.currency, currency)
             // Forces the bindings to apply now so the row is complete before it is measured,
             // rather than on the next frame.
             itemProductsListingBinding.executePendingBindings()

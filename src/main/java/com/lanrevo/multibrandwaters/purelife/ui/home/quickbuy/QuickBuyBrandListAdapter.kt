@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
+import com.lanrevo.multibrandwaters.purelife.BR
 import com.lanrevo.multibrandwaters.purelife.R
 import com.lanrevo.multibrandwaters.purelife.databinding.ItemQuickBrandListBinding
 import com.lanrevo.multibrandwaters.purelife.ui.common.model.QuickBuyStepOneData
@@ -54,17 +55,17 @@ class QuickBuyBrandListAdapter(private val currency: String, private val quickBu
         fun bind(brand: QuickBuyStepOneData) {
             // Values are also set through their generated binding variable ids
             itemBrandListBinding.brand = brand
-            itemBrandListBinding.setVariable(8, brand)
+            itemBrandListBinding.setVariable(BR.brand, brand)
             // Position is read at bind time; it can be stale after the list changes until the row
             // is bound again.
-            itemBrandListBinding.setVariable(62, adapterPosition)
+            itemBrandListBinding.setVariable(BR.position, adapterPosition)
             // The row also gets the total count, so rows that depend on their place in the list
             // refresh only on a full rebind.
-            itemBrandListBinding.setVariable(78, list.size)
+            itemBrandListBinding.setVariable(BR.size, list.size)
             itemBrandListBinding.currency = currency
-            itemBrandListBinding.setVariable(19, currency)
+            itemBrandListBinding.setVariable(BR.currency, currency)
             itemBrandListBinding.quickBuyViewModel = quickBuyViewModel
-            itemBrandListBinding.setVariable(73, quickBuyViewModel)
+            itemBrandListBinding.setVariable(BR.quickBuyViewModel, quickBuyViewModel)
             // Runs bindings now so a recycled row cannot briefly show the previous brand.
             itemBrandListBinding.executePendingBindings()
         }

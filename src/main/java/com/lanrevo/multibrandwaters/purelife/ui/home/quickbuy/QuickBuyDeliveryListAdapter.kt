@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
+import com.lanrevo.multibrandwaters.purelife.BR
 import com.lanrevo.multibrandwaters.purelife.R
 import com.lanrevo.multibrandwaters.purelife.databinding.ItemQuickDeliveryListBinding
 import com.lanrevo.multibrandwaters.purelife.ui.common.model.QuickBuyStepTwoData
@@ -51,16 +52,16 @@ class QuickBuyDeliveryListAdapter(private val quickBuyViewModel: QuickBuyViewMod
         fun bind(brand: QuickBuyStepTwoData) {
             // Values are also set through their generated binding variable ids
             itemBrandListBinding.brand = brand
-            itemBrandListBinding.setVariable(8, brand)
+            itemBrandListBinding.setVariable(BR.brand, brand)
             // The view model is set under three variable ids, so each name the layout uses
             // receives it.
-            itemBrandListBinding.setVariable(83, quickBuyViewModel)
+            itemBrandListBinding.setVariable(BR.viewModel, quickBuyViewModel)
             // Position and list size are read when the row is bound and are refreshed only when it
             // is bound again.
-            itemBrandListBinding.setVariable(62, adapterPosition)
-            itemBrandListBinding.setVariable(78, list.size)
+            itemBrandListBinding.setVariable(BR.position, adapterPosition)
+            itemBrandListBinding.setVariable(BR.size, list.size)
             itemBrandListBinding.viewmodel = quickBuyViewModel
-            itemBrandListBinding.setVariable(84, quickBuyViewModel)
+            itemBrandListBinding.setVariable(BR.viewmodel, quickBuyViewModel)
             // Runs bindings now so a recycled row does not show the previous entry.
             itemBrandListBinding.executePendingBindings()
         }

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
+import com.lanrevo.multibrandwaters.purelife.BR
 import com.lanrevo.multibrandwaters.purelife.R
 import com.lanrevo.multibrandwaters.purelife.databinding.ItemShippingMethodsBinding
 import com.lanrevo.multibrandwaters.purelife.ui.common.model.ShippingMethod
@@ -72,16 +73,16 @@ class SelectDeliveryMethodsAdapter(
 
 
         fun bind(shippingMethod: ShippingMethod) {
-            // Raw ids are the generated data binding variable ids
+            // BR ids are the generated data binding variable ids
             itemShippingMethodsBinding.shippingMethod = shippingMethod
-            itemShippingMethodsBinding.setVariable(77, shippingMethod)
+            itemShippingMethodsBinding.setVariable(BR.shippingMethod, shippingMethod)
 
             itemShippingMethodsBinding.currency = currency
-            itemShippingMethodsBinding.setVariable(19, currency)
+            itemShippingMethodsBinding.setVariable(BR.currency, currency)
 
 
             itemShippingMethodsBinding.selectAddressViewModel = selectAddressViewModel
-            itemShippingMethodsBinding.setVariable(76, selectAddressViewModel)
+            itemShippingMethodsBinding.setVariable(BR.selectAddressViewModel, selectAddressViewModel)
 
 
             // Applies the bindings now rather than on the next frame, so a recycled row never

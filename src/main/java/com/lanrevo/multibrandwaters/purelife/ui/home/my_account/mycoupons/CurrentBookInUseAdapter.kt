@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
+import com.lanrevo.multibrandwaters.purelife.BR
 import com.lanrevo.multibrandwaters.purelife.R
 import com.lanrevo.multibrandwaters.purelife.databinding.ItemCurrentBookInUseBinding
 import com.lanrevo.multibrandwaters.purelife.ui.common.model.CurrentBookUse
@@ -50,8 +51,7 @@ class CurrentBookInUseAdapter : RecyclerView.Adapter<CurrentBookInUseAdapter.Cur
     inner class CurrentBookInUseHolder(private val itemCurrentBookInUseBinding: ItemCurrentBookInUseBinding) : RecyclerView.ViewHolder(itemCurrentBookInUseBinding.root) {
         fun bind(currentBook: CurrentBookUse) {
             itemCurrentBookInUseBinding.currentBook = currentBook
-            // 20 is the generated binding variable id for currentBook
-            itemCurrentBookInUseBinding.setVariable(20, currentBook)
+            itemCurrentBookInUseBinding.setVariable(BR.currentBook, currentBook)
             // Forces the binding to run now so a reused holder doesn't flash stale book data.
             itemCurrentBookInUseBinding.executePendingBindings()
         }

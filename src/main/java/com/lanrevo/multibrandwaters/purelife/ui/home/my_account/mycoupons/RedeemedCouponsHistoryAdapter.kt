@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
+import com.lanrevo.multibrandwaters.purelife.BR
 import com.lanrevo.multibrandwaters.purelife.R
 import com.lanrevo.multibrandwaters.purelife.databinding.ItemRedeemedCouponsHistoryBinding
 import com.lanrevo.multibrandwaters.purelife.ui.common.model.CurrentBookUse
@@ -53,9 +54,9 @@ class RedeemedCouponsHistoryAdapter : RecyclerView.Adapter<RedeemedCouponsHistor
     inner class RedeemedCouponsHistoryHolder(private val itemRedeemedCouponsHistoryBinding: ItemRedeemedCouponsHistoryBinding): RecyclerView.ViewHolder(itemRedeemedCouponsHistoryBinding.root) {
         fun bind(redeemedCoupons: CurrentBookUse) {
             itemRedeemedCouponsHistoryBinding.redeemedCoupons = redeemedCoupons
-            // This sets binding variable id 74 as well as the named property, so both layout
+            // This sets the binding variable by id as well as the named property, so both layout
             // variables get the same item.
-            itemRedeemedCouponsHistoryBinding.setVariable(74, redeemedCoupons)
+            itemRedeemedCouponsHistoryBinding.setVariable(BR.redeemedCoupons, redeemedCoupons)
             // Binding right away keeps recycled rows from briefly showing the data of an older
             // item.
             itemRedeemedCouponsHistoryBinding.executePendingBindings()

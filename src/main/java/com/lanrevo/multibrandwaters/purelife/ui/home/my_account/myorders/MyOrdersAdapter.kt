@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.lanrevo.multibrandwaters.purelife.BR
 import com.lanrevo.multibrandwaters.purelife.R
 import com.lanrevo.multibrandwaters.purelife.databinding.ItemMyOrdersBinding
 import com.lanrevo.multibrandwaters.purelife.ui.common.model.OrderItem
@@ -59,11 +60,11 @@ class MyOrdersAdapter constructor(
         fun bind(items: OrderItem) {
             // each value is also set through its generated binding variable id
             itemMyOrdersBinding.orderItem = items
-            itemMyOrdersBinding.setVariable(58, items)
+            itemMyOrdersBinding.setVariable(BR.orderItem, items)
             itemMyOrdersBinding.currency = currency
-            itemMyOrdersBinding.setVariable(19, currency)
+            itemMyOrdersBinding.setVariable(BR.currency, currency)
             itemMyOrdersBinding.viewModel = viewModel
-            itemMyOrdersBinding.setVariable(83, viewModel)
+            itemMyOrdersBinding.setVariable(BR.viewModel, viewModel)
             // Applies the bindings now rather than on the next frame, so a recycled row never
             // briefly shows the previous item's values.
             itemMyOrdersBinding.executePendingBindings()

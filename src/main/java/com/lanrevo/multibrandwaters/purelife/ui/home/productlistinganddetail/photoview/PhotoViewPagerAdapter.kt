@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.PagerAdapter
+import com.lanrevo.multibrandwaters.purelife.BR
 import com.lanrevo.multibrandwaters.purelife.R
 import com.lanrevo.multibrandwaters.purelife.databinding.ItemProductPhotoViewBinding
 import com.lanrevo.multibrandwaters.purelife.ui.common.model.MediaGalleryEntries
@@ -35,7 +36,7 @@ class PhotoViewPagerAdapter(
         // same item.
         view?.file = list[position]
         // binding variable id of "file"
-        view?.setVariable(35, list[position])
+        view?.setVariable(BR.file, list[position])
         view?.executePendingBindings()
         // The page's root view is both added to the container and returned as the key, which is
         // what lets isViewFromObject compare them directly.

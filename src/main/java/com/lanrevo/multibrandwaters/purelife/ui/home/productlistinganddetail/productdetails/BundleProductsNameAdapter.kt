@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.lanrevo.multibrandwaters.purelife.BR
 import com.lanrevo.multibrandwaters.purelife.R
 import com.lanrevo.multibrandwaters.purelife.databinding.ItemBundleProductsNameBinding
 import com.lanrevo.multibrandwaters.purelife.ui.common.model.ProductLinks
@@ -74,7 +75,7 @@ class BundleProductsNameAdapter :
             // with the same value.
             itemBundleProductsNameBinding.name = productLinks.name
             // binding variable id of "name"
-            itemBundleProductsNameBinding.setVariable(53, productLinks.name)
+            itemBundleProductsNameBinding.setVariable(BR.name, productLinks.name)
             // Applies bindings now rather than on the next frame, so recycled rows never show the
             // previous item's name.
             itemBundleProductsNameBinding.executePendingBindings()

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.viewpager.widget.PagerAdapter
+import com.lanrevo.multibrandwaters.purelife.BR
 import com.lanrevo.multibrandwaters.purelife.R
 import com.lanrevo.multibrandwaters.purelife.databinding.ItemProductImageSliderBinding
 import com.lanrevo.multibrandwaters.purelife.ui.common.model.MediaGalleryEntries
@@ -36,7 +37,7 @@ class ProductImageSliderAdapter(
         // same entry.
         view?.productImages = list[position]
         // binding variable id of "productImages"
-        view?.setVariable(38, list[position])
+        view?.setVariable(BR.introductorySliders, list[position])
         // Every page shares the single view model passed in, so its bindings act on the same
         // state.
         view?.productDetailsViewModel = viewModel

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.lanrevo.multibrandwaters.purelife.BR
 import com.lanrevo.multibrandwaters.purelife.R
 import com.lanrevo.multibrandwaters.purelife.databinding.ItemOtherProductDetailsBinding
 import com.lanrevo.multibrandwaters.purelife.ui.common.model.Description
@@ -75,10 +76,10 @@ class ProductOtherInformationAdapter :
             // by id below with the same values.
             itemOtherProductDetailsBinding.description = description
             // binding variable ids of "description" and "isVisible"
-            itemOtherProductDetailsBinding.setVariable(28, description)
+            itemOtherProductDetailsBinding.setVariable(BR.description, description)
             // Every row is bound visible, with no condition on the description's content.
             itemOtherProductDetailsBinding.isVisible = true
-            itemOtherProductDetailsBinding.setVariable(45, true)
+            itemOtherProductDetailsBinding.setVariable(BR.isVisible, true)
             // Binds immediately so a recycled row does not briefly show the previous description.
             itemOtherProductDetailsBinding.executePendingBindings()
         }

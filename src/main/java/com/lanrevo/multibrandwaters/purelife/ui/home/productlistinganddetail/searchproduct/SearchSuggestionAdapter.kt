@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
+import com.lanrevo.multibrandwaters.purelife.BR
 import com.lanrevo.multibrandwaters.purelife.R
 import com.lanrevo.multibrandwaters.purelife.databinding.ItemSearchSuggestionBinding
 import com.lanrevo.multibrandwaters.purelife.ui.common.model.Items
@@ -60,9 +61,9 @@ class SearchSuggestionAdapter(private val viewModel: SearchViewModel) :
             itemSearchSuggestionBinding.item = item
             // The same item is also set through its generated variable id, so a layout reading it
             // by id gets a value.
-            itemSearchSuggestionBinding.setVariable(46, item)
+            itemSearchSuggestionBinding.setVariable(BR.item, item)
             itemSearchSuggestionBinding.viewModel = viewModel
-            itemSearchSuggestionBinding.setVariable(83, viewModel)
+            itemSearchSuggestionBinding.setVariable(BR.viewModel, viewModel)
             // Binding runs now rather than on the next frame, so a recycled row never shows the
             // previous item's values.
             itemSearchSuggestionBinding.executePendingBindings()

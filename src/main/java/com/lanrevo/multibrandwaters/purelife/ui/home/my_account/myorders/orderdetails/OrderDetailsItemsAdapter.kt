@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
+import com.lanrevo.multibrandwaters.purelife.BR
 import com.lanrevo.multibrandwaters.purelife.R
 import com.lanrevo.multibrandwaters.purelife.databinding.ItemOrderDetailsBinding
 import com.lanrevo.multibrandwaters.purelife.ui.common.model.OrderDetailsItems
@@ -103,9 +104,9 @@ class OrderDetailsItemsAdapter(private val currency: String) :
 
         fun bind(items: OrderDetailsItems) {
             itemOrderDetailsBinding.orderDetailsItems = items
-            itemOrderDetailsBinding.setVariable(58, items)
+            itemOrderDetailsBinding.setVariable(BR.orderItem, items)
             itemOrderDetailsBinding.currency = currency
-            itemOrderDetailsBinding.setVariable(19, currency)
+            itemOrderDetailsBinding.setVariable(BR.currency, currency)
 
             // Both branches set visibility because recycled holders keep the state of the row they
             // showed before.
