@@ -15,7 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J22–J26: product listing and sort, add to cart, product details, photos, search. */
+/** Product listing and sort, add to cart, product details, photos, search. */
 class CatalogueTest : AppTest() {
 
     private fun names(list: RecyclerView) =

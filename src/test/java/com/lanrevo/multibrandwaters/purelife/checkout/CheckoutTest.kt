@@ -35,7 +35,7 @@ import standin.CheckoutApi
 import standin.Customer
 import standin.CustomerAddress
 
-/** J27–J33 and J62: the cart, coupons, checkout, delivery address and method, cash and card payment, confirmation. */
+/** The cart, coupons, checkout, delivery address and method, cash and card payment, confirmation. */
 class CheckoutTest : AppTest() {
 
     private fun put(c: Customer, sku: String, qty: Int) = c.cart().let { CartApi.addLine(shop, it, shop.catalogue.product(sku)!!, qty, emptyList(), null) }

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.util.Locale
 
-/** J1 launch and routing, J67 the store from the device country, J66 the start-up checks. */
+/** Launch and routing, the store from the device country, the start-up checks. */
 class LaunchTest : AppTest() {
     private val locale = Locale.getDefault()
 

@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 
-/** J2 deep links and J3 a push notification opened from the tray, both through the splash. */
+/** Deep links and a push notification opened from the tray, both through the splash. */
 class LinksTest : AppTest() {
     private val store = "https://www.store-uae.example/en"
 

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.util.Locale
 
-/** J5 country, J6 area/language/customer type and continue as a guest, J7 "already registered", and their errors. */
+/** Country, area/language/customer type and continue as a guest, "already registered", and their errors. */
 class PreferenceTest : AppTest() {
     private val locale = Locale.getDefault()
 

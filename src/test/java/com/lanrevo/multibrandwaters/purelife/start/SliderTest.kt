@@ -14,7 +14,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J4 the intro slider, J63 the forced-update dialog. */
+/** The intro slider, the forced-update dialog. */
 class SliderTest : AppTest() {
 
     @After

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.util.Locale
 
-/** J58 select store, J59 select language, J60 select delivery area: the drawer's dialogs. */
+/** Select store, select language, select delivery area: the drawer's dialogs. */
 class StoreDialogsTest : AppTest() {
     private val locale = Locale.getDefault()
 
