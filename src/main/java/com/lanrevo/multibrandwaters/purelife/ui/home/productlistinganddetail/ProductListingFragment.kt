@@ -233,8 +233,8 @@ class ProductListingFragment: Hilt_ProductListingFragment<FragmentProductListing
      */
     private fun observeStatus() {
         activity?.let { act ->
-            mViewModel.productListingResponse.observe(viewLifecycleOwner, Observer { p0 ->
-                when (p0.status) {
+            mViewModel.productListingResponse.observe(viewLifecycleOwner, Observer { resource ->
+                when (resource.status) {
                     Status.LOADING -> {
                         mViewModel.progressBar.set(true)
                         // The details view is hidden only on the first load, so a reload keeps the
@@ -250,23 +250,23 @@ class ProductListingFragment: Hilt_ProductListingFragment<FragmentProductListing
                         mViewModel.setEmptySearchVisibility()
                         mViewModel.setSortByData()
                         mViewModel.detailsView.set(true)
-                        val  agCat = mViewModel.category.value as Categories?
-                        val actName = agCat?.categoryName
-                        if (actName != null) {
-                            (activity as HomeActivity).setToolbarTitle(actName)
+                        val category = mViewModel.category.value
+                        val categoryName = category?.categoryName
+                        if (categoryName != null) {
+                            (activity as HomeActivity).setToolbarTitle(categoryName)
                         }
                         // Only the first entry of the response data is read. The count becomes
                         // null if the data is missing or empty.
-                        binding.count = p0.data?.data?.firstOrNull()?.products?.size
+                        binding.count = resource.data?.data?.firstOrNull()?.products?.size
 
                        // The cast to ArrayList throws if products is a different list
                        // type.
-                       productAdapter?.submitList(p0.data?.data?.firstOrNull()?.products as ArrayList<FeaturedProducts>? ?: arrayListOf())
+                       productAdapter?.submitList(resource.data?.data?.firstOrNull()?.products as ArrayList<FeaturedProducts>? ?: arrayListOf())
                     }
 
                     Status.ERROR -> {
                         mViewModel.progressBar.set(false)
-                        p0.message?.let { binding.root.snackbar(it) }
+                        resource.message?.let { binding.root.snackbar(it) }
                     }
 
                     // On an authentication error the login is shown and this screen is popped, so
@@ -283,15 +283,15 @@ class ProductListingFragment: Hilt_ProductListingFragment<FragmentProductListing
 
     private fun observeCreateNewQuoteIdStatus() {
         activity?.let { act ->
-            mViewModel.createNewQuote.observe(viewLifecycleOwner, Observer { p0 ->
-                when (p0.status) {
+            mViewModel.createNewQuote.observe(viewLifecycleOwner, Observer { resource ->
+                when (resource.status) {
                     Status.LOADING -> {
                         mViewModel.progressBar.set(true)
                     }
 
                     Status.SUCCESS -> {
                         mViewModel.progressBar.set(false)
-                        p0.let {
+                        resource.let {
                             val quoteIdResponse: ApiResponse<List<NewQuoteIdResponse>>? = it.data
                             // The quote is refreshed only when the first response entry carries a
                             // non-null quoteId; otherwise the response is ignored without any
@@ -307,7 +307,7 @@ class ProductListingFragment: Hilt_ProductListingFragment<FragmentProductListing
 
                     Status.ERROR -> {
                         mViewModel.progressBar.set(false)
-                        p0.message?.let { binding.root.snackbar(it) }
+                        resource.message?.let { binding.root.snackbar(it) }
                     }
 
                     Status.AUTHENTICATIONERROR -> {
@@ -322,9 +322,9 @@ class ProductListingFragment: Hilt_ProductListingFragment<FragmentProductListing
 
     private fun observeAddToCartStatus() {
         activity?.let { act ->
-            mViewModel.addToCartResponse.observe(viewLifecycleOwner, Observer { p0 ->
+            mViewModel.addToCartResponse.observe(viewLifecycleOwner, Observer { resource ->
 
-                when (p0.status) {
+                when (resource.status) {
                     Status.LOADING -> {
                         mViewModel.progressBar.set(true)
                     }
@@ -337,7 +337,7 @@ class ProductListingFragment: Hilt_ProductListingFragment<FragmentProductListing
                         mViewModel.fbLogEvent(AppEventsLogger.newLogger(context))
 
                         (activity as HomeActivity).setupBadge()
-                        p0.let {
+                        resource.let {
                             val addToCartResponse: ApiResponse<List<AddToCartResponse>>? = it.data
                             addToCartResponse?.let {
                                 // A server message, if present, is shown even on success.
@@ -349,7 +349,7 @@ class ProductListingFragment: Hilt_ProductListingFragment<FragmentProductListing
 
                     Status.ERROR -> {
                         mViewModel.progressBar.set(false)
-                        p0.message?.let { binding.root.snackbar(it) }
+                        resource.message?.let { binding.root.snackbar(it) }
                     }
 
                     Status.AUTHENTICATIONERROR -> {
