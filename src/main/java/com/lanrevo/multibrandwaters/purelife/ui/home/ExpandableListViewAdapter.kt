@@ -112,7 +112,6 @@ class ExpandableListViewAdapter(private val viewModel: HomeViewModel) : BaseExpa
     fun submitDrawerMenuList(list: ArrayList<ListItems>, hashMap: HashMap<ListItems, ArrayList<ListItems>>) {
         this.list.clear()
         this.list.addAll(list)
-        this.hashMap = HashMap()
         // The caller's map is kept by reference, not copied, so later changes the caller makes to
         // it show up here.
         this@ExpandableListViewAdapter.hashMap = hashMap

@@ -250,8 +250,7 @@ class ProductListingFragment: Hilt_ProductListingFragment<FragmentProductListing
                         mViewModel.setEmptySearchVisibility()
                         mViewModel.setSortByData()
                         mViewModel.detailsView.set(true)
-                        val category = mViewModel.category.value
-                        val categoryName = category?.categoryName
+                        val categoryName = mViewModel.category.value?.categoryName
                         if (categoryName != null) {
                             (activity as HomeActivity).setToolbarTitle(categoryName)
                         }

@@ -646,8 +646,8 @@ class AddNewAddressViewModel(
         val mobileNumber = address.customAttributes?.get(0)?.mobilePhone!!
         // Strips a leading dialing code from the country code list so the field holds only the
         // local part, for example "971501234567" becomes "501234567".
-        val dialPrefix = countryCodeArrayList.value?.map { it.key }
-            ?.firstOrNull { it.isNotEmpty() && mobileNumber.startsWith(it) } ?: "971"
+        val dialPrefix = countryCodeArrayList.value
+            ?.firstOrNull { it.key.isNotEmpty() && mobileNumber.startsWith(it.key) }?.key ?: "971"
         if (mobileNumber.startsWith(dialPrefix)) {
             phoneNumber.value = mobileNumber.removeRange(0, dialPrefix.length)
         } else phoneNumber.value = mobileNumber
