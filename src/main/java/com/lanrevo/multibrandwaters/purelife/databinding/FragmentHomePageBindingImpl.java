@@ -26,10 +26,8 @@ public class FragmentHomePageBindingImpl extends FragmentHomePageBinding impleme
         sViewsWithIds.put(R.id.catalogImageView, 13);
         sViewsWithIds.put(R.id.quickOrderView, 14);
         sViewsWithIds.put(R.id.featureProductLabel, 15);
-        // This entry is keyed by a raw resource id rather than an R constant, so it only maps to
-        // slot 16 while the generated id keeps that value; slot 16 is cast to a RecyclerView in
-        // the constructor.
-        sViewsWithIds.put(2131362642, 16);
+        // Slot 16 is cast to a RecyclerView in the constructor.
+        sViewsWithIds.put(R.id.recyclerView, 16);
     }
     // views
     @NonNull

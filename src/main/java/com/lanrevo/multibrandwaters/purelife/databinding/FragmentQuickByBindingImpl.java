@@ -19,10 +19,8 @@ public class FragmentQuickByBindingImpl extends FragmentQuickByBinding implement
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.stepOneTextView, 16);
         sViewsWithIds.put(R.id.stepOneHeaderTextView, 17);
-        // This entry is keyed by a raw resource id rather than an R constant, so it stays tied to
-        // that exact id value and will map the wrong view or none if resource ids are regenerated;
-        // it lands at slot 18, which the constructor casts to a RecyclerView.
-        sViewsWithIds.put(2131361970, 18);
+        // Slot 18 is cast to a RecyclerView in the constructor.
+        sViewsWithIds.put(R.id.brandRecyclerView, 18);
         sViewsWithIds.put(R.id.deliveryRecyclerView, 19);
         sViewsWithIds.put(R.id.calculatorLayout, 20);
         sViewsWithIds.put(R.id.howMuchWaterLabel, 21);

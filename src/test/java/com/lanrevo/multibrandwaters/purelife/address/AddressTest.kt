@@ -163,6 +163,25 @@ class AddressTest : AppTest() {
         assertEquals("97333123456", huda.addresses.single().telephone)
     }
 
+    /** Without a device location the map opens on the store's country, here Jordan. */
+    @Test
+    fun withoutALocationFixTheMapOpensInTheStoresCountry() {
+        val rami = ShopServer.state.addCustomer("rami@example.com", "Password1!", "Rami", "Saleh", "962791234567", "JO").apply { acwVerified = true }
+        prefs().edit().putString("store", "JO").apply()
+        logIn(rami)
+        home = startHome()
+        home.drawer(R.string.menu_my_account, R.string.menu_address_book)
+        settle { home.destination() == R.id.addressBookFragment }
+        settle { home.findViewById<View>(R.id.addTextView).isShown }
+        shadowOf(context as android.app.Application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        prefs().edit().remove("lat").remove("lon").apply()
+        home.findViewById<View>(R.id.addTextView).performClick()
+        settle { home.destination() == R.id.mapFragment && prefs().getString("lat", null) != null }
+        // in Jordan: about 29 to 33.5 north, 35 to 39.3 east
+        assertTrue(prefs().getString("lat", null)!!.toDouble() in 29.0..33.5)
+        assertTrue(prefs().getString("lon", null)!!.toDouble() in 35.0..39.3)
+    }
+
     @Test
     fun addressFormAsksForTheFirstName() {
         editDeliveryAddress()

@@ -146,6 +146,8 @@ class CatalogueTest : AppTest() {
         val products = home.onScreen<RecyclerView>(R.id.productRecyclerView)
         idleUntil { (products.adapter?.itemCount ?: 0) > 0 }
         assertEquals(listOf("Sparkling Water 330ml x 24"), names(products))
+        row(products, 0).findViewById<View>(R.id.addToCartImageView).performClick()
+        idleUntil { home.findViewById<TextView>(R.id.cartBadgeTextView).text.toString() == "1" }
         row(products, 0).performClick()
         waitFor(home, R.id.productDetailsFragment)
         idleUntil { home.onScreen<TextView>(R.id.nameTextView).text.toString() == "Sparkling Water 330ml x 24" }

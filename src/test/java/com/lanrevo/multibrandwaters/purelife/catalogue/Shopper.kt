@@ -17,6 +17,7 @@ import com.lanrevo.multibrandwaters.purelife.ui.home.HomeActivity
 import com.lanrevo.multibrandwaters.purelife.ui.splash.SplashActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import standin.CartApi
 import standin.Customer
@@ -37,6 +38,8 @@ fun prefs() = Prefs(PreferenceManager.getDefaultSharedPreferences(RuntimeEnviron
  * with the cart PreferenceActivity got for them, or logged in as [customer], with what LoginViewModel stores), and
  * returns the HomeActivity the splash opens, on its home page.
  */
+lateinit var homeController: ActivityController<HomeActivity>
+
 fun AppTest.openHome(customer: Customer? = null, guestToken: String? = null): HomeActivity {
     val p = prefs()
     p.setBoolean("key_visited", true)
@@ -59,7 +62,8 @@ fun AppTest.openHome(customer: Customer? = null, guestToken: String? = null): Ho
     }
     val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
     idleUntil { nextActivity(splash) != null }
-    val home = Robolectric.buildActivity(HomeActivity::class.java, takeNextActivity(splash)).setup().get()
+    homeController = Robolectric.buildActivity(HomeActivity::class.java, takeNextActivity(splash)).setup()
+    val home = homeController.get()
     idleUntil { nav(home).currentDestination?.id == R.id.homePageFragment && screen(home).view != null }
     return home
 }

@@ -1,14 +1,18 @@
 package com.lanrevo.multibrandwaters.purelife.checkout
 
+import android.content.DialogInterface
 import android.view.View
 import android.webkit.WebView
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.lanrevo.multibrandwaters.purelife.AppTest
 import com.lanrevo.multibrandwaters.purelife.R
 import com.lanrevo.multibrandwaters.purelife.catalogue.cart
+import com.lanrevo.multibrandwaters.purelife.catalogue.homeController
 import com.lanrevo.multibrandwaters.purelife.catalogue.nav
 import com.lanrevo.multibrandwaters.purelife.catalogue.onScreen
 import com.lanrevo.multibrandwaters.purelife.catalogue.openHome
@@ -277,8 +281,13 @@ class CheckoutTest : AppTest() {
         (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.first { it is android.widget.ImageButton }.performClick()
         idleUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
         assertEquals(R.id.cyberSourceFragment, nav(home).currentDestination?.id)
-        yes()
-        waitFor(home, R.id.shoppingCartFragment)
+        // turned sideways, the warning still offers No
+        val turned = homeController.recreate().get()
+        idleUntil { (turned.supportFragmentManager.findFragmentByTag("dialog") as? DialogFragment)?.dialog?.isShowing == true }
+        val warning = (turned.supportFragmentManager.findFragmentByTag("dialog") as DialogFragment).dialog as AlertDialog
+        assertEquals(View.VISIBLE, warning.getButton(DialogInterface.BUTTON_NEGATIVE).visibility)
+        warning.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor(turned, R.id.shoppingCartFragment)
     }
 
     @Test

@@ -193,5 +193,20 @@ class HomeShellTest : AppTest() {
         val home = openHome { putExtra("notification", Notification("order", "7000123", "order", "Delivered", "Your order was delivered")) }
         idleUntil { home.destination() == R.id.orderDetailsFragment }
         assertEquals("7000123", home.args()!!.getString("orderItem"))
+        // a later resume doesn't open the order again: back leads home
+        homeController.pause().resume()
+        home.back()
+    }
+
+    @Test
+    fun loggingOutWithNoQuickBuyProductsKeepsTheHomePage() {
+        ShopServer.state.catalogue.products.forEach { it.quickBuy = false }
+        storeChosen(); signedIn()
+        val home = openHome()
+        home.findViewById<View>(R.id.logoutTextView).performClick()
+        idleUntil { home.supportFragmentManager.findFragmentByTag("dialog") is LogoutAlertDialog }
+        ((home.supportFragmentManager.findFragmentByTag("dialog") as DialogFragment).dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil { !prefs().getBoolean("isLoggedIn", true) && home.drawerGroups().first() == str(R.string.menu_shop_by_category) }
+        assertEquals(R.id.homePageFragment, home.destination())
     }
 }

@@ -12,6 +12,7 @@ import com.lanrevo.multibrandwaters.purelife.ui.splash.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
 /** Deep links and a push notification opened from the tray, both through the splash. */
@@ -28,8 +29,13 @@ class LinksTest : AppTest() {
     @Test
     fun anOrderLinkOpensMyOrdersForACustomer() {
         returningCustomer(shop.customerByEmail("sara@example.com")!!)
-        val h = home(follow(splash(link("$store/sales/order/view/order_id/7/"))))
+        val c = Robolectric.buildActivity(HomeActivity::class.java, follow(splash(link("$store/sales/order/view/order_id/7/")))).setup()
+        val h = c.get()
         idleUntil { destination(h) == R.id.myOrdersFragment }
+        // a later resume doesn't open the orders again: back leads home
+        c.pause().resume()
+        h.onBackPressed()
+        idleUntil { destination(h) == R.id.homePageFragment }
     }
 
     @Test

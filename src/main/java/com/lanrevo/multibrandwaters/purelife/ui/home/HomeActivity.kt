@@ -494,6 +494,8 @@ class HomeActivity : Hilt_HomeActivity() {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        // The new intent replaces the old one, so the handling on resume reads its extras.
+        setIntent(intent)
         // This is reset on every new intent so a fresh reset-password link can open the screen
         // again.
         mViewModel.isResetPasswordLoaded.set(false)
@@ -517,6 +519,8 @@ class HomeActivity : Hilt_HomeActivity() {
             mViewModel.setIsCustomerTypeBusiness(false)
         } else if (intent.getStringExtra("deepLinkUrl") != null) {
             showOrderHistory()
+            // The link is opened once; later resumes don't open it again.
+            intent.removeExtra("deepLinkUrl")
         } else if (intent.getStringExtra("sku") != null) {
             // The "sku" extra stays on the intent across resumes. This flag lets it open product
             // details only once.
@@ -730,8 +734,8 @@ class HomeActivity : Hilt_HomeActivity() {
             when (it.status) {
                 Status.SUCCESS -> {
                     mViewModel.progressBar.set(false)
-                    // Only the first address is stored. An empty address list makes get(0) throw.
-                    mViewModel.setUserAddress(it?.data?.data?.get(0))
+                    // Only the first address is stored; an empty list stores none.
+                    mViewModel.setUserAddress(it?.data?.data?.firstOrNull())
                 }
                 Status.LOADING -> {
                     mViewModel.progressBar.set(true)
@@ -828,6 +832,8 @@ class HomeActivity : Hilt_HomeActivity() {
             // The "notification" extra must be a Notification; any other type makes the cast
             // throw.
             val data = intent?.extras?.get("notification") as Notification
+            // The notification is opened once; later resumes don't open it again.
+            intent?.removeExtra("notification")
             // Order and delivery notifications need a logged-in user. Otherwise the login screen
             // replaces the task.
             if (data.notification_type == "order" || data.notification_type == "delivery") {

@@ -11,7 +11,14 @@ import com.lanrevo.multibrandwaters.purelife.ui.home.HomeActivity
  * showNegativeButton picks both the message and whether a No button exists. Without it, the
  * canceled-order message offers Yes only.
  */
-class ShowWarningDialog(private val showNegativeButton: Boolean = false) : DialogFragment() {
+class ShowWarningDialog(showNegativeButton: Boolean = false) : DialogFragment() {
+
+    init {
+        arguments = Bundle().apply { putBoolean("showNegativeButton", showNegativeButton) }
+    }
+
+    // Kept in the arguments, which a dialog recreated after a rotation gets back.
+    private val showNegativeButton get() = requireArguments().getBoolean("showNegativeButton")
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val builder = context?.let { AlertDialog.Builder(it) }

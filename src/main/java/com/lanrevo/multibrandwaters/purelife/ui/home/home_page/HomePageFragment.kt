@@ -536,10 +536,8 @@ class HomePageFragment : Hilt_HomePageFragment() {
                     when (intent?.action) {
                         getString(R.string.event_logout) -> {
                             mViewModel.resetLogOutData()
-                            // get(0) on quickBuy throws IndexOutOfBoundsException when the home
-                            // page returned an empty quickBuy list. The SUCCESS path of the
-                            // background init checks isNotEmpty first; this handler does not.
-                            mViewModel.quickBuyTitle.set(mViewModel.homePageResponse.value?.data?.data?.get(0)?.quickBuy?.get(0)?.title)
+                            // With an empty quickBuy list the title is cleared.
+                            mViewModel.quickBuyTitle.set(mViewModel.homePageResponse.value?.data?.data?.get(0)?.quickBuy?.firstOrNull()?.title)
                             mViewModel.quickOrderTwoValid.set(false)
                             mViewModel.disableQuickBuyClick.set(false)
 
@@ -555,7 +553,7 @@ class HomePageFragment : Hilt_HomePageFragment() {
                             if (mViewModel.isUserAcwVerified() || mViewModel.quickOrderTwoValid.get()) {
                                 mViewModel.quickBuyTitle.set(mViewModel.mobileInitData.value?.reorderTitle)
                             } else {
-                                mViewModel.quickBuyTitle.set(mViewModel.homePageResponse.value?.data?.data?.get(0)?.quickBuy?.get(0)?.title)
+                                mViewModel.quickBuyTitle.set(mViewModel.homePageResponse.value?.data?.data?.get(0)?.quickBuy?.firstOrNull()?.title)
                             }
                         }
                     }

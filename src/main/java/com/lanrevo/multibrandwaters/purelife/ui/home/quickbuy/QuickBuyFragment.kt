@@ -19,8 +19,6 @@ import com.lanrevo.multibrandwaters.purelife.R
 import com.lanrevo.multibrandwaters.purelife.data.network.Status
 import com.lanrevo.multibrandwaters.purelife.databinding.FragmentQuickByBinding
 import com.lanrevo.multibrandwaters.purelife.ui.common.model.NewQuoteIdResponse
-import com.lanrevo.multibrandwaters.purelife.ui.common.model.QuickBuyStepOneData
-import com.lanrevo.multibrandwaters.purelife.ui.common.model.QuickBuyStepTwoData
 import com.lanrevo.multibrandwaters.purelife.ui.home.HomeActivity
 import com.lanrevo.multibrandwaters.purelife.utils.snackbar
 import com.lanrevo.multibrandwaters.purelife.widgets.GridSpacingItemDecoration
@@ -103,9 +101,9 @@ class QuickBuyFragment : Hilt_QuickBuyFragment() {
             when (it.status) {
                 Status.SUCCESS -> {
                     mViewModel.progressBar.set(false)
-                    // Only the first element of the response data is shown, and the unchecked cast
-                    // throws if the data or that first element is null or not an ArrayList.
-                    brandListAdapter?.submitList(it.data?.data?.get(0) as ArrayList<QuickBuyStepOneData>)
+                    // Only the first element of the response data is shown; empty or missing data
+                    // shows an empty list.
+                    brandListAdapter?.submitList(it.data?.data?.firstOrNull() ?: arrayListOf())
                 }
                 Status.LOADING -> {
                     binding.deliveryRecyclerView.visibility = View.GONE
@@ -126,9 +124,8 @@ class QuickBuyFragment : Hilt_QuickBuyFragment() {
             when (it.status) {
                 Status.SUCCESS -> {
                     mViewModel.progressBar.set(false)
-                    // Same rule as the brand list: the first element is cast to ArrayList and a
-                    // null list fails the cast.
-                    deliveryListAdapter?.submitList(it.data?.data?.get(0) as ArrayList<QuickBuyStepTwoData>)
+                    // Same rule as the brand list.
+                    deliveryListAdapter?.submitList(it.data?.data?.firstOrNull() ?: arrayListOf())
                 }
                 Status.LOADING -> {
                     binding.deliveryRecyclerView.visibility = View.VISIBLE

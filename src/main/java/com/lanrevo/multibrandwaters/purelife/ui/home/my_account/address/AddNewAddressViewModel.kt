@@ -314,9 +314,9 @@ class AddNewAddressViewModel(
     }
 
     private fun setFreshJordanLatLng() {
-        preferenceManager.setString("lat", "40.5099531")
-        preferenceManager.setString("lon", "31.1648151")
-        currentLatLng.set(LatLng("40.5099531".toDouble(), "31.1648151".toDouble()))
+        preferenceManager.setString("lat", "31.9539494")
+        preferenceManager.setString("lon", "35.910635")
+        currentLatLng.set(LatLng("31.9539494".toDouble(), "35.910635".toDouble()))
     }
 
     private fun setFreshPakistanLatLng() {

@@ -160,12 +160,11 @@ class SearchSuggestionFragment : Hilt_SearchSuggestionFragment() {
                             // at a time.
                             mViewModel.searchSuggestionVisibility.set(true)
                             mViewModel.searchProductVisibility.set(false)
-                            // The cast throws if items is null or is a list type other than
-                            // ArrayList, because "as" is not the nullable "as?" form.
+                            // Null items clear the suggestions.
                             searchSuggestionAdapter?.submitList(
                                 it.data?.data?.get(
                                     0
-                                )?.items as ArrayList<Items>
+                                )?.items as ArrayList<Items>? ?: arrayListOf()
                             )
                             // Focus goes back to the search field after results arrive so the user
                             // can keep typing.
@@ -203,9 +202,8 @@ class SearchSuggestionFragment : Hilt_SearchSuggestionFragment() {
                             // Null when the response has no products, so the bound count view gets
                             // null rather than zero.
                             binding.count = productsResourceApiResponse.data?.data?.get(0)?.products?.size
-                            // Same cast rule as the suggestions list: a null or non-ArrayList
-                            // products value throws instead of clearing the grid.
-                            productAdapter?.submitList(it.data?.data?.get(0)?.products as ArrayList<FeaturedProducts>)
+                            // As with the suggestions, null products clear the grid.
+                            productAdapter?.submitList(it.data?.data?.get(0)?.products as ArrayList<FeaturedProducts>? ?: arrayListOf())
                             binding.searchEditText.isFocusableInTouchMode = true;
                             binding.searchEditText.requestFocus();
                             // The search event is logged only after a successful product result.
@@ -296,9 +294,7 @@ class SearchSuggestionFragment : Hilt_SearchSuggestionFragment() {
                             it.data?.data?.get(0)?.let { response ->
                                 mViewModel.updateCartItemCount(response.cartItemCount)
                             }
-                            // This calls setupBadge on a newly constructed HomeActivity, not on
-                            // the host activity.
-                            HomeActivity().setupBadge()
+                            (activity as HomeActivity).setupBadge()
                             // On success the server message is shown, if there is one.
                             it.data?.message?.let {
                                 snackbar(binding.root, it)
