@@ -33,13 +33,14 @@ val sara: Customer get() = shop.customerByEmail("sara@example.com")!!
 
 fun prefs() = Prefs(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()))
 
+/** The controller of the HomeActivity [openHome] opened last. */
+lateinit var homeController: ActivityController<HomeActivity>
+
 /**
  * Starts the app from its launcher as a returning user who has seen the slider and set the preferences (as a guest
  * with the cart PreferenceActivity got for them, or logged in as [customer], with what LoginViewModel stores), and
  * returns the HomeActivity the splash opens, on its home page.
  */
-lateinit var homeController: ActivityController<HomeActivity>
-
 fun AppTest.openHome(customer: Customer? = null, guestToken: String? = null): HomeActivity {
     val p = prefs()
     p.setBoolean("key_visited", true)

@@ -29,7 +29,9 @@ class LinksTest : AppTest() {
     @Test
     fun anOrderLinkOpensMyOrdersForACustomer() {
         returningCustomer(shop.customerByEmail("sara@example.com")!!)
-        val c = Robolectric.buildActivity(HomeActivity::class.java, follow(splash(link("$store/sales/order/view/order_id/7/")))).setup()
+        val next = follow(splash(link("$store/sales/order/view/order_id/7/")))
+        assertEquals(HomeActivity::class.java.name, next.component?.className)
+        val c = Robolectric.buildActivity(HomeActivity::class.java, next).setup()
         val h = c.get()
         idleUntil { destination(h) == R.id.myOrdersFragment }
         // a later resume doesn't open the orders again: back leads home
