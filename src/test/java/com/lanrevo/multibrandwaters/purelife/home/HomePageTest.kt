@@ -11,6 +11,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import com.google.gson.JsonParser
+import android.content.Intent
+import androidx.lifecycle.ViewModelProvider
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.lanrevo.multibrandwaters.purelife.ui.home.home_page.HomePageViewModel
 import standin.AddressSnapshot
 import standin.Order
 import standin.OrderLine
@@ -92,5 +96,39 @@ class HomePageTest : AppTest() {
         products.getChildAt(1).findViewById<View>(R.id.addToCartImageView).performClick()
         idleUntil { home.text(R.id.cartBadgeTextView) == "2" }
         assertTrue("closed offers stay closed", ShadowDialog.getLatestDialog() === offer && !offer.isShowing)
+    }
+
+    @Test
+    fun brandAndCategoryBannersTappedBeforeTheInitDataLoadsOpenTheListing() {
+        storeChosen()
+        val home = openHome()
+        // the third banner names a brand, the second a category
+        for (position in listOf(2, 1)) {
+            val slider = home.fragment().requireView().findViewById<ViewPager>(R.id.vpSlider)
+            idleUntil { slider.adapter != null && slider.childCount > 1 }
+            ViewModelProvider(home.fragment()).get(HomePageViewModel::class.java).mobileInitData.value = null
+            slider.setCurrentItem(position, false)
+            idleUntil { (0 until slider.childCount).any { slider.getChildAt(it).left == slider.scrollX } }
+            views((0 until slider.childCount).map { slider.getChildAt(it) }.first { it.left == slider.scrollX }).first { it.hasOnClickListeners() }.performClick()
+            idleUntil { home.destination() == R.id.productListingFragment }
+            home.onBackPressed()
+            idleUntil { home.destination() == R.id.homePageFragment && home.fragment().view != null }
+        }
+    }
+
+    @Test
+    fun aFailedInitAfterLogInHidesTheProgressAndKeepsQuickBuy() {
+        storeChosen()
+        val home = openHome()
+        val progress = home.fragment().requireView().findViewById<View>(R.id.progressBar)
+        idleUntil { home.fragment().requireView().findViewById<RecyclerView>(R.id.recyclerView).childCount > 0 && progress.visibility == View.GONE }
+        sara.acwVerified = false
+        signedIn()
+        // a login's broadcast while the shop is down: the init it asks for fails
+        ShopServer.state.outage = true
+        LocalBroadcastManager.getInstance(home).sendBroadcast(Intent(str(R.string.event_log_in)))
+        idleUntil { progress.visibility == View.GONE }
+        tap { home.fragment().view?.findViewById(R.id.quickOrderLayout) }
+        idleUntil { home.destination() == R.id.quickBuyFragmentStepOne }
     }
 }

@@ -138,10 +138,10 @@ class HomePageFragment : Hilt_HomePageFragment() {
                     "brand_id" -> {
                         val bundle = Bundle()
                         val items = ArrayList<Brand>()
-                        // The !! throws NullPointerException if a brand banner is tapped before
-                        // mobile init data has loaded or when it has no childBrand list.
+                        // Before mobile init data has loaded, or when it has no childBrand list,
+                        // the list stays empty.
                         items.addAll(
-                            mViewModel.mobileInitData.value?.brands?.childBrand!!
+                            mViewModel.mobileInitData.value?.brands?.childBrand ?: arrayListOf()
                         )
 
                         // If no brand id matches the banner value, the bundle has no "brand" or
@@ -163,7 +163,7 @@ class HomePageFragment : Hilt_HomePageFragment() {
                         val bundle = Bundle()
                         val items = ArrayList<Categories>()
                         items.addAll(
-                            mViewModel.mobileInitData.value?.categories?.childCategory!!
+                            mViewModel.mobileInitData.value?.categories?.childCategory ?: arrayListOf()
                         )
                         // categoryId is compared directly with the banner value, with no toString
                         // as in the brand branch. With no match, "category" is left out of the
@@ -355,8 +355,6 @@ class HomePageFragment : Hilt_HomePageFragment() {
     }
 
     private fun observeMobileInitStatusInBackGround() {
-        // This observer has no ERROR branch, so a failed background init leaves the progress bar
-        // visible and disableQuickBuyClick set to true by the login broadcast.
         mViewModel.mobileInitResponseInBackGround.observe(viewLifecycleOwner, Observer {
             when (it.status) {
                 Status.LOADING -> {
@@ -380,6 +378,11 @@ class HomePageFragment : Hilt_HomePageFragment() {
                             mViewModel.quickBuyTitle.set(mViewModel.homePageResponse.value?.data?.data?.get(0)?.quickBuy?.get(0)?.title)
                         }
                     }
+                }
+
+                Status.ERROR -> {
+                    mViewModel.progressBar.set(false)
+                    mViewModel.disableQuickBuyClick.set(false)
                 }
 
                 Status.AUTHENTICATIONERROR -> {
