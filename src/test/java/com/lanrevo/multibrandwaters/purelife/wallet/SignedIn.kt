@@ -31,6 +31,8 @@ fun AppTest.signedInHome(email: String = "sara@example.com", password: String = 
         .putString("languageType", "en").putString("location", area).putString("customerType", "1").commit()
     val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
     idleUntil(SLOW) { nextActivity(splash) != null }
+    // the splash's own start of Home leaves the queue, so that the Home taken below is the one the login starts
+    takeNextActivity(splash)
     val login = logIn(email, password)
     idleUntil(SLOW) { nextActivity(login)?.component?.className == HomeActivity::class.java.name }
     val home = Robolectric.buildActivity(HomeActivity::class.java, takeNextActivity(login)).setup().get()
