@@ -64,6 +64,8 @@ class EWalletTest : AppTest() {
     @Test
     fun expiredTokenSendsTheUserToLogin() {
         val home = signedInHome()
+        // the home page's own requests are answered first; the expired token is the wallet's to meet
+        idleUntil(SLOW) { home.onScreen<RecyclerView>(R.id.recyclerView).childCount > 0 }
         ShopServer.state.customerTokens.keys.toList().forEach { ShopServer.state.expireToken(it) }
         home.tapDrawerItem(0, 4)
         idleUntil(SLOW) { nextActivity(home)?.component?.className == LoginActivity::class.java.name }
