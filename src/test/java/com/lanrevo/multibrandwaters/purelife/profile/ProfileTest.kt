@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import com.lanrevo.multibrandwaters.purelife.AppTest
 import com.lanrevo.multibrandwaters.purelife.R
+import com.lanrevo.multibrandwaters.purelife.account.settle
 import com.lanrevo.multibrandwaters.purelife.ui.home.HomeActivity
 import com.lanrevo.multibrandwaters.purelife.wallet.SLOW
 import com.lanrevo.multibrandwaters.purelife.wallet.destination
@@ -42,7 +43,8 @@ class ProfileTest : AppTest() {
 
     private fun HomeActivity.tap(id: Int, expectedSnackbar: String) {
         onScreen<View>(id).performClick()
-        idleUntil(SLOW) { snackbars().contains(expectedSnackbar) }
+        // the clock moves, so that a snackbar still up gives way to the next
+        settle(SLOW) { snackbars().contains(expectedSnackbar) }
     }
 
     @Test
