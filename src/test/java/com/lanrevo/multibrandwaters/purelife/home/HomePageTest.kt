@@ -14,6 +14,7 @@ import com.google.gson.JsonParser
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.lanrevo.multibrandwaters.purelife.ui.home.HomeActivity
 import com.lanrevo.multibrandwaters.purelife.ui.home.home_page.HomePageViewModel
 import standin.AddressSnapshot
 import standin.Order
@@ -22,6 +23,18 @@ import standin.ShopServer
 
 /** The home page: banners, featured products with add to cart, the offer pop-up, and the quick reorder tile. */
 class HomePageTest : AppTest() {
+
+    /** Back on the home page, [before] runs, then the slider's banner at [position] is tapped; it opens the listing. */
+    private fun tapBanner(home: HomeActivity, position: Int, before: () -> Unit = {}) {
+        idleUntil { home.destination() == R.id.homePageFragment && home.fragment().view != null }
+        val slider = home.fragment().requireView().findViewById<ViewPager>(R.id.vpSlider)
+        idleUntil { slider.adapter != null && slider.childCount > 1 }
+        before()
+        slider.setCurrentItem(position, false)
+        idleUntil { (0 until slider.childCount).any { slider.getChildAt(it).left == slider.scrollX } }
+        views((0 until slider.childCount).map { slider.getChildAt(it) }.first { it.left == slider.scrollX }).first { it.hasOnClickListeners() }.performClick()
+        idleUntil { home.destination() == R.id.productListingFragment }
+    }
 
     @Test
     fun homePageShowsBannersAndFeaturedProductsAndAddsToTheCart() {
@@ -47,13 +60,7 @@ class HomePageTest : AppTest() {
 
         // the second names a category: the listing shows that category's products alone
         home.onBackPressed()
-        idleUntil { home.destination() == R.id.homePageFragment && home.fragment().view != null }
-        val slider = home.fragment().requireView().findViewById<ViewPager>(R.id.vpSlider)
-        idleUntil { slider.adapter != null && slider.childCount > 1 }
-        slider.setCurrentItem(1, false)
-        idleUntil { (0 until slider.childCount).any { slider.getChildAt(it).left == slider.scrollX } }
-        views((0 until slider.childCount).map { slider.getChildAt(it) }.first { it.left == slider.scrollX }).first { it.hasOnClickListeners() }.performClick()
-        idleUntil { home.destination() == R.id.productListingFragment }
+        tapBanner(home, 1)
         assertEquals("Water", home.args()!!.getParcelable<Categories>("category")!!.categoryName)
         val water = ShopServer.state.catalogue.categoryTree(2)
         val list = home.fragment().requireView().findViewById<RecyclerView>(R.id.recyclerView)
@@ -104,15 +111,8 @@ class HomePageTest : AppTest() {
         val home = openHome()
         // the third banner names a brand, the second a category
         for (position in listOf(2, 1)) {
-            val slider = home.fragment().requireView().findViewById<ViewPager>(R.id.vpSlider)
-            idleUntil { slider.adapter != null && slider.childCount > 1 }
-            ViewModelProvider(home.fragment()).get(HomePageViewModel::class.java).mobileInitData.value = null
-            slider.setCurrentItem(position, false)
-            idleUntil { (0 until slider.childCount).any { slider.getChildAt(it).left == slider.scrollX } }
-            views((0 until slider.childCount).map { slider.getChildAt(it) }.first { it.left == slider.scrollX }).first { it.hasOnClickListeners() }.performClick()
-            idleUntil { home.destination() == R.id.productListingFragment }
+            tapBanner(home, position) { ViewModelProvider(home.fragment()).get(HomePageViewModel::class.java).mobileInitData.value = null }
             home.onBackPressed()
-            idleUntil { home.destination() == R.id.homePageFragment && home.fragment().view != null }
         }
     }
 
